@@ -1,0 +1,43 @@
+/*
+ * Static helpers that shift java.time values by a day, a week or a month, plus thin wrappers for
+ * creating a Bitmap and setting an autofill flag.
+ */
+package app.ui2;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+public abstract class DateUtils2 {
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {
+        // Forwards to the Bitmap.createBitmap overload whose first argument is null here.
+        return Bitmap.createBitmap(null, width, height, config, hasAlpha, colorSpace);
+    }
+
+    public static LocalDate nextWeek(LocalDate date) {
+        return date.plusDays(7L);
+    }
+
+    public static YearMonth previousMonth(YearMonth month) {
+        // Month steps carry across years, so January goes back to December of the previous year.
+        return month.minusMonths(1L);
+    }
+
+    public static LocalDate previousWeek(LocalDate date) {
+        return date.minusDays(7L);
+    }
+
+    public static void setAutofillImportant(u0.u_2 view) {
+        view.setImportantForAutofill(1);
+    }
+
+    public static YearMonth nextMonth(YearMonth month) {
+        return month.plusMonths(1L);
+    }
+
+    public static LocalDate previousDay(LocalDate date) {
+        return date.minusDays(1L);
+    }
+}
