@@ -3,15 +3,15 @@
  */
 package app.concurrent;
 
-import s2.T_2;
+import kotlinx.coroutines.Job;
 
 public final class KeyedValue {
 
     public final Object value;
 
-    public final T_2 key;
+    public final Job key;
 
-    public KeyedValue(T_2 key, Object value) {
+    public KeyedValue(Job key, Object value) {
         this.key = key;
         this.value = value;
     }
