@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 
 import r2.e_2;
 
-import util.DateUtils2;
+import app.ui2.DateUtils2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

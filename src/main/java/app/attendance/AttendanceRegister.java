@@ -9,7 +9,7 @@
  */
 package app.attendance;
 
-import dates.DateUtils2;
+import app.ui2.DateUtils2;
 
 import app.attendance.rows.AttendanceRow;
 import app.attendance.rows.ClassRow;
@@ -26,7 +26,7 @@ import collections.MapUtils;
 import ui.CategoryGroup;
 import ui.DropdownOption;
 
-import functions.SelectionHandler;
+import kotlin.jvm.functions.Function1;
 
 import comparisons.ListBuilder;
 
@@ -123,7 +123,7 @@ public final class AttendanceRegister {
       for(StudentRow s : this.students) {
          // Admission dates are compared as strings against the ISO form of end. A student whose id
          // is in teacherClassIds is kept even if inactive or admitted after end.
-         if (s.active && s.admissionDate.compareTo(AttendanceKt.toIsoString(end)) <= 0 || teacherClassIds.contains(s.id)) {
+         if (s.isActive && s.admissionDate.compareTo(AttendanceKt.toIsoString(end)) <= 0 || teacherClassIds.contains(s.id)) {
             candidates.add(s);
          }
       }
@@ -143,7 +143,7 @@ public final class AttendanceRegister {
          matching.add(s);
       }
 
-      return ListUtils.sortedWith(matching, new RowComparator(0));
+      return ListUtils.sortedWith(matching, new LowercaseComparator(0));
    }
 
    public final String formatEnrollmentLabel(ClassRow classRow) {
@@ -164,7 +164,7 @@ public final class AttendanceRegister {
       for(ClassRow e : this.enrollments) {
          // With activeOnly false, inactive classes are kept too. The two RouteLambda keys then
          // order the result, the second one breaking ties of the first.
-         if (e.sessionId == courseId && (!activeOnly || e.active)) {
+         if (e.sessionId == courseId && (!activeOnly || e.isActive)) {
             matching.add(e);
          }
       }
@@ -204,11 +204,11 @@ public final class AttendanceRegister {
     * studentOf maps each item to its StudentRow, so rows of any type can be grouped by their
     * student's compound. Each item lands in exactly one group and keeps its input order inside it.
     */
-   public final ArrayList<CategoryGroup> groupByCategory(List items, SelectionHandler studentOf) {
+   public final ArrayList<CategoryGroup> groupByCategory(List items, Function1 studentOf) {
       LinkedHashMap byCat = new LinkedHashMap();
 
       for(Object item : items) {
-         Long compoundId = ((StudentRow)studentOf.select(item)).compoundId;
+         Long compoundId = ((StudentRow)studentOf.invoke(item)).compoundId;
          // students of unknown compounds fall into the null group
          Long key = null;
          if (compoundId != null) {
@@ -271,7 +271,7 @@ public final class AttendanceRegister {
 
       // Periods are visited in RowComparator(1) order, and later ones overwrite earlier ones on
       // shared days. The last period in that order therefore names an overlapped day.
-      for(Object element : ListUtils.sortedWith(this.periods, new RowComparator(1))) {
+      for(Object element : ListUtils.sortedWith(this.periods, new LowercaseComparator(1))) {
          HolidayRow h = (HolidayRow)element;
          Long hId = h.sessionId;
          // A period with a null sessionId applies to every course. A period bound to another
@@ -318,7 +318,7 @@ public final class AttendanceRegister {
       ArrayList inRange = new ArrayList();
 
       for(AttendanceRow m : marks) {
-         if (m.sessionId == courseId) {
+         if (m.classId == courseId) {
             String startIso = AttendanceKt.toIsoString(start);
             String date = m.date;
             if (date.compareTo(startIso) >= 0 && date.compareTo(AttendanceKt.toIsoString(end)) <= 0) {
@@ -337,12 +337,12 @@ public final class AttendanceRegister {
       ArrayList matching = new ArrayList();
 
       for(StudentRow s : this.students) {
-         if (s.getClassIdList().contains(courseId) && s.active && s.admissionDate.compareTo(AttendanceKt.toIsoString(end)) <= 0 || ids.contains(s.id)) {
+         if (s.getClassIdList().contains(courseId) && s.isActive && s.admissionDate.compareTo(AttendanceKt.toIsoString(end)) <= 0 || ids.contains(s.id)) {
             matching.add(s);
          }
       }
 
-      return ListUtils.sortedWith(matching, new RowComparator(2));
+      return ListUtils.sortedWith(matching, new LowercaseComparator(2));
    }
 
    /**
@@ -433,7 +433,7 @@ public final class AttendanceRegister {
       for(int i = 0; i < 60; ++i) {
          d = DateUtils2.plusDays(delta, d);
          ArrayList list = this.buildDaySummaries(d, d);
-         if (!list.isEmpty() && !((Day)list.get(0)).hasHoliday()) {
+         if (!list.isEmpty() && !((Day)list.get(0)).isHoliday()) {
             return d;
          }
       }

@@ -9,7 +9,7 @@ package app.attendance;
 import app.attendance.rows.ClassRow;
 import app.attendance.rows.SessionRow;
 
-import app.ui.StudentListItem;
+import app.ui.StudentReportRow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class KeyedFunction implements Function1 {
                 int index = (Integer) obj;
                 return (CharSequence) ((List) this.source).get(index);
             case 1:
-                StudentListItem item = (StudentListItem) obj;
+                StudentReportRow item = (StudentReportRow) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 String str = (String) this.source;
                 // A null prefix becomes empty, so the key is then just the id.

@@ -40,4 +40,24 @@ public abstract class DateUtils2 {
     public static LocalDate previousDay(LocalDate date) {
         return date.minusDays(1L);
     }
+
+    public static LocalDate nextDay(LocalDate date) {
+        return date.plusDays(1L);
+    }
+
+    public static LocalDate plusDays(long days, LocalDate date) {
+        return date.plusDays(days);
+    }
+
+    public static LocalDate minusDays(long days, LocalDate date) {
+        return date.minusDays(days);
+    }
+
+    public static LocalDate endOfWeek(LocalDate weekStart) {
+        return weekStart.plusDays(6L);
+    }
+
+    public static LocalDate firstDayOf(YearMonth month) {
+        return month.atDay(1);
+    }
 }

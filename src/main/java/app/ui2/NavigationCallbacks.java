@@ -159,11 +159,11 @@ public final class NavigationCallbacks implements i2.c_2 {
                 Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.id;
             default:
-                a2.g_2 it10 = (a2.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element it10 = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any kind outside 0 to 28 returns the argument only when it is an s2.p_2, and
                 // returns null for anything else, including null.
-                if (it10 instanceof s2.p_2) {
-                    return (s2.p_2) it10;
+                if (it10 instanceof kotlinx.coroutines.Job) {
+                    return (kotlinx.coroutines.Job) it10;
                 }
                 return null;
         }

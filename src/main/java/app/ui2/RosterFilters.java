@@ -69,7 +69,7 @@ public abstract class RosterFilters {
                 }
                 // A null selected class means no class filter. Otherwise X1.m_2.e0 must find the
                 // id among the student's classIds().
-                if (getSelectedClassId() == null || X1.m_2.e0(student.classIds(), getSelectedClassId())) {
+                if (getSelectedClassId() == null || X1.m_2.e0(student.getClassIdList(), getSelectedClassId())) {
                     // Example: filter 3 keeps only students with compoundId 3, filter -1 keeps
                     // students with compoundId null (and those with -1), and a null filter keeps
                     // everyone.
@@ -93,7 +93,7 @@ public abstract class RosterFilters {
                 result.add(next);
             }
         }
-        return X1.m_2.t0(result, new RosterComparator(2));
+        return X1.m_2.t0(result, new SortComparator(2));
     }
 
     public static Long getSelectedClassId() {

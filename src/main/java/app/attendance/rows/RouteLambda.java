@@ -15,7 +15,7 @@ import java.util.List;
 
 import W1.Unit;
 import X1.m_2;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import j2.Intrinsics;
 import o1.NavArgumentBuilder;
 import o1.NavOptionsBuilder;

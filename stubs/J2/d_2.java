@@ -1,0 +1,10 @@
+/* Stand-in for an R8-merged class: kotlin.comparisons.ComparisonsKt.compareValues, and Room's CursorUtil.getColumnIndexOrThrow. */
+package J2;
+
+import android.database.Cursor;
+
+public final class d_2 {
+    public static int o(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    public static int I(Cursor cursor, String column) { return cursor.getColumnIndexOrThrow(column); }
+}

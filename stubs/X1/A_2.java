@@ -1,0 +1,10 @@
+/* Bridge to kotlin.collections.MapsKt under its obfuscated member names. */
+package X1;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class A_2 {
+    public static <K, V> Map<K, V> N(Pair<K, V>... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
+}

@@ -1,0 +1,22 @@
+/* Bridge to kotlin.collections.CollectionsKt under its obfuscated member names. */
+package X1;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    public static <T> Set<T> A0(Iterable<T> items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
+    /** contains(element). */
+    public static boolean e0(Iterable items, Object element) { return kotlin.collections.CollectionsKt.contains(items, element); }
+
+    /** sortedWith(comparator). */
+    public static List t0(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+
+    /** joinToString(separator, prefix, postfix, transform); null prefix and postfix mean "". */
+    public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

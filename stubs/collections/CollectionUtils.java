@@ -1,0 +1,6 @@
+/* Bridge to kotlin.collections.CollectionsKt under a renamed class name. */
+package collections;
+
+public final class CollectionUtils {
+    public static int collectionSizeOrDefault(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }
+}

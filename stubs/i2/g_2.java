@@ -1,0 +1,9 @@
+/* Bridge to kotlin.jvm.functions.Function4 under its obfuscated name: implementers define e, invoke hands on to it. */
+package i2;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object e(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return e(p1, p2, p3, p4); }
+}

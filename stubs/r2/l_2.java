@@ -1,0 +1,9 @@
+/* Bridge to kotlin.text.StringsKt (toLongOrNull, replace) under its obfuscated name. */
+package r2;
+
+public final class l_2 {
+    public static Long n0(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
+
+    /** replace(old, new), case-sensitive. */
+    public static String j0(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for an R8-merged outline class: the hashCode/toString steps of Kotlin data classes. */
+package util;
+
+public final class ComposeGroupOps {
+    public static int mixString(int hash, int factor, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }
+
+    public static int hashObject(int hash, int factor, Object value) { return mixString(hash, factor, value); }
+
+    public static int mixLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static int mixBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static int hashBoolean(int hash, int factor, boolean value) { return mixBoolean(hash, factor, value); }
+
+    public static String appendClose(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+}
