@@ -7,7 +7,7 @@
  */
 package app.account;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 import app.attendance.rows.SessionStore;
 import app.attendance.rows.SyncState;
@@ -27,7 +27,7 @@ import functions.Function2;
 import lang.Unit;
 
 import net.BytesRequestBody;
-import net.RequestBuilder;
+import okhttp3.Request;
 
 import netutil.NetUtil;
 
@@ -81,7 +81,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
         if (token != null) {
             // The server logout is best effort; a failure does not stop the local logout.
             try {
-                RequestBuilder request = new ApiClient(app.getSessionStore().getBaseUrl(), token)
+                Request.Builder request = new ApiClient(app.getSessionStore().getBaseUrl(), token)
                         .request("/api/v1/logout/");
                 byte[] body = new byte[0];
                 long zero = 0;

@@ -11,6 +11,8 @@
 package app.sync
 
 import android.content.Context
+import app.api.ApiClient
+import app.api.ApiException
 import androidx.core.content.edit
 import androidx.room.withTransaction
 import app.attendance.rows.AttendanceRow

@@ -7,6 +7,7 @@
  */
 package app.sync
 
+import app.api.ApiClient
 import app.attendance.rows.SyncState
 import java.io.IOException
 import kotlinx.coroutines.sync.withLock
@@ -48,7 +49,7 @@ class SyncTask(private val repository: SyncRepository, private val initialFull: 
 
             repository.prefs.saveSyncResult(SyncState(lastSuccess = System.currentTimeMillis(), lastError = null, running = false))
             Success
-        } catch (e: app.net.ApiException) {
+        } catch (e: app.api.ApiException) {
             // Any other API error keeps the session and ends as Offline with its message.
             if (e.code == 401 || e.error == "not_member") {
                 // Unauthorized or no longer a member: drop the stored session.
