@@ -43,4 +43,18 @@ public abstract class ScreenLambdas {
         publicWebsiteBarComposable = new Q.a_2(48615360, ScreenIcons.publicWebsiteTitle, false);
         accountIconComposable = new Q.a_2(-65115332, ScreenIcons.accountIconSlot, false);
     }
+    // The names NavGraphLambda reads, in its route order (the arguments each screen reads match).
+    public static final Q.a_2 overviewScreen = weekComposable;
+    public static final Q.a_2 rosterScreen = classComposable;
+    public static final Q.a_2 gridScreen = classMonthComposable;
+    public static final Q.a_2 villageScreen = compoundComposable;
+    public static final Q.a_2 villageGridScreen = compoundMonthComposable;
+    public static final Q.a_2 studentsScreen = settingsComposable;
+    public static final Q.a_2 studentScreen = classIdComposable;
+    public static final Q.a_2 studentFormScreen = classEditComposable;
+    public static final Q.a_2 bulkScreen = defaultComposable;
+    public static final Q.a_2 compoundsScreen = addComposable;
+    public static final Q.a_2 holidaysScreen = editComposable;
+    public static final Q.a_2 webScreen = pathComposable;
+    public static final Q.a_2 syncScreen = detailComposable;
 }
