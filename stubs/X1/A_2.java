@@ -7,4 +7,7 @@ import kotlin.Pair;
 
 public final class A_2 {
     public static <K, V> Map<K, V> N(Pair<K, V>... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
+
+    /** toMutableMap(). */
+    public static <K, V> Map<K, V> P(Map<? extends K, ? extends V> map) { return kotlin.collections.MapsKt.toMutableMap(map); }
 }

@@ -9,12 +9,14 @@ import com.baobabwestcoast.daara.data.AppDatabase_Impl;
 import adapters.IndexedStatement;
 import adapters.InsertAdapter;
 import adapters.UpdateAdapter;
-import N1.j_2;
+import kotlinx.coroutines.flow.Flow;
 import C1.z_2;
 import r1.w_2;
 import z.v_2;
 
-public final class AttendanceDao {
+public final class AttendanceDao implements AttendanceQueries {
+    public AppDatabase_Impl getDb() { return database; }
+
     public final AppDatabase_Impl database;
     public final IndexedStatement insertAttendanceAdapter;
     public final IndexedStatement insertStudentAdapter;
@@ -41,7 +43,7 @@ public final class AttendanceDao {
         this.staffUpserter = new v_2(new InsertAdapter(database, 8), new UpdateAdapter(database, 1));
     }
 
-    public final j_2 queryByClassAndDateRange(long classId, String from, String to) {
+    public final Flow queryByClassAndDateRange(long classId, String from, String to) {
         // The three ? placeholders are filled in order: classId, then the lower and upper date
         // strings; BETWEEN includes both ends.
         final w_2 sql = w_2.a("SELECT * FROM attendance WHERE classId = ? AND date BETWEEN ? AND ?", 3);

@@ -26,7 +26,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class OutboxStore {
+public final class OutboxStore implements OutboxQueries {
+    public AppDatabase_Impl getDb() { return (AppDatabase_Impl) source; }
+
 
     // Which constructor built this instance; decides how the other fields are read.
     public final int kind;
@@ -117,11 +119,11 @@ public final class OutboxStore {
      * OutboxQueryCall selector 3 reads the result. Needs a kind 0 instance because source is cast
      * to the database.
      */
-    public Object getLocalId(String localKey, c2.c_2 continuation) {
+    public Object getLocalId(String localKey, kotlin.coroutines.Continuation continuation) {
         r1.w_2 query = r1.w_2.a("SELECT * FROM local_ids WHERE localKey = ?", 1);
         query.v(localKey, 1);
         CancellationSignal signal = new CancellationSignal();
-        OutboxQueryCall call = new OutboxQueryCall(this, query, 3);
+        SyncQueryCallable call = new SyncQueryCallable(this, query, 3);
         return DatabaseRunner.execute((AppDatabase_Impl) source, signal, call, continuation);
     }
 
@@ -146,10 +148,10 @@ public final class OutboxStore {
      * Returns outbox rows whose error is null, in ascending seq order, so rows with an error are
      * excluded and the lowest seq comes first.
      */
-    public Object getPendingOutbox(c2.c_2 continuation) {
+    public Object getPendingOutbox(kotlin.coroutines.Continuation continuation) {
         r1.w_2 query = r1.w_2.a("SELECT * FROM outbox WHERE error IS NULL ORDER BY seq", 0);
         CancellationSignal signal = new CancellationSignal();
-        OutboxQueryCall call = new OutboxQueryCall(this, query, 0);
+        SyncQueryCallable call = new SyncQueryCallable(this, query, 0);
         return DatabaseRunner.execute((AppDatabase_Impl) source, signal, call, continuation);
     }
 
@@ -158,10 +160,10 @@ public final class OutboxStore {
      * DatabaseRunner.observe which table the observation depends on, and no cancellation signal is
      * passed.
      */
-    public N1.j_2 observePendingCount() {
+    public kotlinx.coroutines.flow.Flow observePendingCount() {
         r1.w_2 query = r1.w_2.a("SELECT COUNT(*) FROM outbox WHERE error IS NULL", 0);
         String[] tables = {"outbox"};
-        OutboxQueryCall call = new OutboxQueryCall(this, query, 1);
+        SyncQueryCallable call = new SyncQueryCallable(this, query, 1);
         return DatabaseRunner.observe((AppDatabase_Impl) source, tables, call);
     }
 

@@ -16,29 +16,29 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v2.K_2;
-import v2.Y_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SessionStore {
 
     public final SharedPreferences prefs;
 
-    public final Y_2 tokenState;
+    public final MutableStateFlow tokenState;
 
-    public final Y_2 tokenFlow;
-    public final Y_2 meState;
-    public final Y_2 meFlow;
-    public final Y_2 schoolState;
-    public final Y_2 schoolFlow;
-    public final Y_2 lastSyncState;
-    public final Y_2 lastSyncFlow;
+    public final MutableStateFlow tokenFlow;
+    public final MutableStateFlow meState;
+    public final MutableStateFlow meFlow;
+    public final MutableStateFlow schoolState;
+    public final MutableStateFlow schoolFlow;
+    public final MutableStateFlow lastSyncState;
+    public final MutableStateFlow lastSyncFlow;
 
     public SessionStore(Context context) {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
             // Mode 0 is Context.MODE_PRIVATE.
             this.prefs = context.getSharedPreferences("daara", 0);
-            this.tokenState = K_2.b(this.prefs.getString("token", null));
+            this.tokenState = StateFlowKt.MutableStateFlow(this.prefs.getString("token", null));
             this.tokenFlow = this.tokenState;
             String meJson = this.prefs.getString("me", null);
             CurrentUser currentUser;
@@ -57,18 +57,18 @@ public final class SessionStore {
             } else {
                 currentUser = null;
             }
-            this.meState = K_2.b(currentUser);
+            this.meState = StateFlowKt.MutableStateFlow(currentUser);
             this.meFlow = this.meState;
             String schoolJson = this.prefs.getString("school", null);
             // A missing school entry gives a null holder value; a stored one is turned into a
             // SchoolInfo by DatabaseRunner.parseSchool.
-            this.schoolState = K_2.b(schoolJson != null ? DatabaseRunner.parseSchool(new JSONObject(schoolJson)) : null);
+            this.schoolState = StateFlowKt.MutableStateFlow(schoolJson != null ? DatabaseRunner.parseSchool(new JSONObject(schoolJson)) : null);
             this.schoolFlow = this.schoolState;
             long lastSuccess = this.prefs.getLong("last_success", 0L);
             String lastError = this.prefs.getString("last_error", null);
             // With nothing saved yet, the sync state starts at lastSuccess 0 with a null
             // lastError.
-            this.lastSyncState = K_2.b(new SyncState(1, lastSuccess, lastError));
+            this.lastSyncState = StateFlowKt.MutableStateFlow(new SyncState(1, lastSuccess, lastError));
             this.lastSyncFlow = this.lastSyncState;
         } catch (Throwable thrown) {
             // Malformed stored JSON surfaces here as the original JSONException, thrown without
@@ -96,22 +96,22 @@ public final class SessionStore {
         boolean isAdmin = me.getBoolean("is_admin");
         boolean isSuperuser = me.optBoolean("is_superuser");
         CurrentUser currentUser = new CurrentUser(id, username, name, isAdmin, isSuperuser);
-        Y_2 meState = this.meState;
+        MutableStateFlow meState = this.meState;
         meState.getClass();
-        meState.j(null, currentUser);
+        meState.setValue(currentUser);
         SchoolInfo schoolInfo = DatabaseRunner.parseSchool(school);
-        Y_2 schoolState = this.schoolState;
+        MutableStateFlow schoolState = this.schoolState;
         schoolState.getClass();
-        schoolState.j(null, schoolInfo);
+        schoolState.setValue(schoolInfo);
     }
 
     public final void saveSyncResult(SyncState syncState) {
         // Both values go into one edit, so lastSuccess and lastError are applied together before
         // the holder is updated.
         this.prefs.edit().putLong("last_success", syncState.lastSuccess).putString("last_error", syncState.lastError).apply();
-        Y_2 lastSyncState = this.lastSyncState;
+        MutableStateFlow lastSyncState = this.lastSyncState;
         lastSyncState.getClass();
-        lastSyncState.j(null, syncState);
+        lastSyncState.setValue(syncState);
     }
 
     // Rethrows checked JSON errors from the constructor without declaring them.

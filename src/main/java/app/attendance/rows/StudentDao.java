@@ -14,15 +14,17 @@ import com.baobabwestcoast.daara.data.AppDatabase_Impl;
 import adapter.InsertAdapter;
 import adapter.UpdateAdapter;
 
-import coroutine.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import runner.DatabaseRunner;
+import database.DatabaseRunner;
 
 import sql.RoomSql;
 
 import upsert.UpsertAdapter;
 
-public final class StudentDao {
+public final class StudentDao implements StudentQueries {
+  public AppDatabase_Impl getDb() { return database; }
+
   /**
    * Shared with RowQuery, which queries through it; every adapter below is built on this same
    * instance.
@@ -96,7 +98,7 @@ public final class StudentDao {
   }
 
   /** Loads the student with the given id, or null when there is none. */
-  public Object findStudentById(final long id, final SuspendCallback continuation) {
+  public Object findStudentById(final long id, final Continuation continuation) {
     // Acquires a statement with one argument slot; the id is bound at index 1 because SQL
     // parameters are numbered from 1.
     final RoomSql _statement = RoomSql.acquire("SELECT * FROM students WHERE id = ?", 1);
