@@ -119,7 +119,7 @@ public final class OutboxStore implements OutboxQueries {
      * OutboxQueryCall selector 3 reads the result. Needs a kind 0 instance because source is cast
      * to the database.
      */
-    public Object getLocalId(String localKey, kotlin.coroutines.Continuation continuation) {
+    public Object getLocalId(String localKey, kotlin.coroutines.Continuation<? super LocalIdRow> continuation) {
         r1.w_2 query = r1.w_2.a("SELECT * FROM local_ids WHERE localKey = ?", 1);
         query.v(localKey, 1);
         CancellationSignal signal = new CancellationSignal();
@@ -148,7 +148,7 @@ public final class OutboxStore implements OutboxQueries {
      * Returns outbox rows whose error is null, in ascending seq order, so rows with an error are
      * excluded and the lowest seq comes first.
      */
-    public Object getPendingOutbox(kotlin.coroutines.Continuation continuation) {
+    public Object getPendingOutbox(kotlin.coroutines.Continuation<? super java.util.List<OutboxRow>> continuation) {
         r1.w_2 query = r1.w_2.a("SELECT * FROM outbox WHERE error IS NULL ORDER BY seq", 0);
         CancellationSignal signal = new CancellationSignal();
         SyncQueryCallable call = new SyncQueryCallable(this, query, 0);

@@ -98,7 +98,7 @@ public final class StudentDao implements StudentQueries {
   }
 
   /** Loads the student with the given id, or null when there is none. */
-  public Object findStudentById(final long id, final Continuation continuation) {
+  public Object findStudentById(final long id, final Continuation<? super StudentRow> continuation) {
     // Acquires a statement with one argument slot; the id is bound at index 1 because SQL
     // parameters are numbered from 1.
     final RoomSql _statement = RoomSql.acquire("SELECT * FROM students WHERE id = ?", 1);
