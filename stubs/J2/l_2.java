@@ -1,5 +1,7 @@
-/* Stand-in for an R8-merged class: t is NavGraphBuilder.composable$default, K is listOf(element). */
+/* Stand-in for an R8-merged class: t is NavGraphBuilder.composable$default, K is listOf(element), O is Room's DBUtil.query(db, query). */
 package J2;
+
+import android.database.Cursor;
 
 import java.util.List;
 
@@ -9,4 +11,6 @@ public class l_2 {
     }
 
     public static <T> List<T> K(T element) { return java.util.Collections.singletonList(element); }
+
+    public static Cursor O(r1.r_2 database, r1.w_2 query) { return database.query(query, null); }
 }

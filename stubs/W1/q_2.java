@@ -1,4 +1,4 @@
-/* Bridge to kotlin.Unit under an obfuscated name. */
+/* Bridge to kotlin.Unit under its obfuscated name (a = INSTANCE). */
 package W1;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged lambda class: kind 0 is rememberNavController's factory (a new NavHostController for the Context). */
+/* Stand-in for an R8-merged lambda class: kind 0 is rememberNavController's factory (a new NavHostController for the Context); also the type of the transaction OutboxStore kind 3 holds. */
 package p1;
 
 import android.content.Context;
