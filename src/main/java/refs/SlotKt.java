@@ -13,7 +13,7 @@ import I.p_2;
 import I.s0_2;
 import I.u_2;
 
-import W1.c_2;
+import kotlin.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,12 +30,12 @@ public abstract class SlotKt {
         return bits << ((slot % 10) * 3 + 1);
     }
 
-    public static final ComposableLambda getOrCreateSlot(int key, c_2 block, p_2 composer) {
+    public static final ComposableLambda getOrCreateSlot(int key, Function block, runtime.Composer composer) {
         ComposableLambda composableLambda;
         Object slot = composer.K();
         W_2 emptyComposerSlot = l_2.a;
         if (slot == emptyComposerSlot) {
-            composableLambda = new ComposableLambda(key, block, true);
+            composableLambda = new Q.a_2(key, block, true);
             composer.e0(composableLambda);
         } else {
             // Any slot value other than l_2.a is cast, so a slot holding an object of another type
@@ -77,6 +77,11 @@ public abstract class SlotKt {
             }
         }
         return composableLambda;
+    }
+
+    /** rememberComposableLambda under the name the readable callers use. */
+    public static final Q.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return (Q.a_2) getOrCreateSlot(key, (Function) block, composer);
     }
 
     /**

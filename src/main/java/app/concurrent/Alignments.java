@@ -26,7 +26,7 @@ public abstract class Alignments {
         return modifier.then(new FactoryElement(factory));
     }
 
-    public static final Modifier composedModifier(I.p_2 composer, Modifier modifier) {
+    public static final Modifier composedModifier(runtime.Composer composer, Modifier modifier) {
         // Fast path: no composer group is opened when nothing needs rewriting.
         if (modifier.all(ComposeCheck.IsComposed)) {
             return modifier;
@@ -38,10 +38,15 @@ public abstract class Alignments {
         return composed;
     }
 
-    public static final Modifier rememberedModifier(I.p_2 composer, Modifier modifier) {
+    public static final Modifier rememberedModifier(runtime.Composer composer, Modifier modifier) {
         composer.U(439770924);
         Modifier composed = composedModifier(composer, modifier);
         composer.p(false);
         return composed;
+    }
+
+    /** materializeModifier under the name the readable callers use. */
+    public static final Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return rememberedModifier(composer, modifier);
     }
 }

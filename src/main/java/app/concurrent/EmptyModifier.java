@@ -6,6 +6,7 @@ package app.concurrent;
 
 public final class EmptyModifier implements Modifier {
     public static final EmptyModifier Companion = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = Companion, instance = Companion;
 
     @Override
     public final Object foldIn(Object obj, i2.e_2 operation) {

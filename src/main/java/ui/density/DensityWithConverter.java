@@ -10,7 +10,7 @@ import common.DatabaseRunner;
 
 import fontscaling.FontScaleConverter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ComposeGroupOps;
 

@@ -1,0 +1,8 @@
+/* Stand-in for an R8-merged outline class under a readable name: StringBuilder steps of toString methods. */
+package common;
+
+public final class ComposeGroupOps {
+    public static String appendFloatSuffix(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String appendCombinedSuffix(StringBuilder builder, String value, char end) { return builder.append(value).append(end).toString(); }
+}

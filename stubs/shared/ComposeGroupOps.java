@@ -1,0 +1,8 @@
+/* Stand-in for an R8-merged outline class under a readable name: toString and hashCode steps of data classes. */
+package shared;
+
+public final class ComposeGroupOps {
+    public static String finish(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static int hashStep(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
+}
