@@ -1,0 +1,6 @@
+/* Stand-in for RectangleShape under another readable name. */
+package graphics;
+
+public final class Shapes {
+    public static final C1.a_2 RECTANGLE = b0.L_2.a_3;
+}
