@@ -3,4 +3,26 @@ package B1;
 
 public final class I_2 {
     public static long d(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    public static void e(app.concurrent.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer c,
+            int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyColumnKt.LazyColumn(modifier, content, c);
+    }
+
+    /** rememberScrollState(). */
+    public static n.v0_2 E(runtime.Composer c) {
+        Object kept = c.K();
+        if (!(kept instanceof n.v0_2)) {
+            kept = new n.v0_2();
+            c.e0(kept);
+        }
+        return (n.v0_2) kept;
+    }
+
+    /** Modifier.verticalScroll(state) and horizontalScroll(state): no effect. */
+    public static U.q_2 J(app.concurrent.Modifier m, Object state) { return U.q_2.of(m); }
+
+    public static U.q_2 z(app.concurrent.Modifier m, Object state) { return U.q_2.of(m); }
 }
