@@ -14,6 +14,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun initialSync(app: DaaraApp, clearFirst: Boolean) {
     withContext(Dispatchers.IO) {
-        SyncTask(app.syncRepository, clearFirst = clearFirst).run()
+        SyncTask(app.syncRepository, initialFull = clearFirst).run()
     }
 }

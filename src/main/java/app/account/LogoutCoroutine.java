@@ -16,24 +16,23 @@ import com.baobabwestcoast.daara.DaaraApp;
 
 import common.WorkManagerImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import net.BytesRequestBody;
 import okhttp3.Request;
 
 import netutil.NetUtil;
 
 import results.Results;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the user out: tells the server, cancels the sync work and clears the stored session.
@@ -88,7 +87,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
                 NetUtil.checkOffsetAndCount(zero, zero, zero);
                 // Sends a POST with an empty body; the zero offset and count checked just above
                 // describe that empty array.
-                request.method("POST", new BytesRequestBody(null, 0, body, 0));
+                request.method("POST", okhttp3.RequestBody.create(body, null, 0, 0));
                 ApiClient.execute(request.build());
             } catch (Throwable e) {
                 Results.createFailure(e);
@@ -109,9 +108,9 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2 {
         store.meState.setValue(null);
         store.schoolState.setValue(null);
         SyncState syncState = new SyncState(7, 0L, null);
-        MutableStateHolder lastSyncState = store.lastSyncState;
+        MutableStateFlow lastSyncState = store.lastSyncState;
         // Replaces the last recorded sync state unconditionally, whatever it held before.
-        lastSyncState.updateState(null, syncState);
+        lastSyncState.setValue(syncState);
         return Unit.INSTANCE;
     }
 }

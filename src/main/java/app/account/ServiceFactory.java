@@ -12,7 +12,7 @@ import app.attendance.rows.RowQuery;
 import app.attendance.rows.SessionStore;
 import app.attendance.rows.StudentDao;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.baobabwestcoast.daara.DaaraApp;
 import com.baobabwestcoast.daara.data.AppDatabase;
@@ -22,20 +22,18 @@ import combine.CombinedFlow;
 
 import common.DatabaseRunner;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOps;
-import flow.SharingStart;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingStarts;
 
 import flowimpl.FlowWrapper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import helpers.SizeMath;
+import kotlin.Unit;
 
-import lang.Unit;
-
-import repository.DataRepository;
+import app.sync.SyncRepository2;
 import app.sync.SyncRepository;
 
 import runtime.Composables;
@@ -43,7 +41,7 @@ import runtime.EmptyComposerSlot;
 
 import scope.CoroutineBuildersKt;
 
-import sqlquery.RoomSql;
+import sql.RoomSql;
 
 import strings.StringTrimKt;
 
@@ -62,20 +60,20 @@ public final class ServiceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        SharingStart started = SharingStarts.defaultStart;
+        SharingStarted started = SharingStarts.defaultStart;
         Unit unit = Unit.INSTANCE;
         DaaraApp app = this.app;
         switch (this.kind) {
             case 0:
                 // Kind 0 builds the database stored in daara.db; each call builds another
                 // instance.
-                return (AppDatabase) SizeMath.databaseBuilder(app, AppDatabase.class, "daara.db").build();
+                return AppDatabase.getInstance(app);
             case 1:
                 return new SessionStore(app);
             case 2:
-                return new DataRepository(app, app.getDatabase(), app.getSessionStore());
+                return new SyncRepository2(app, app.getDatabase(), app.getSessionStore());
             case 3:
-                return new SyncRepository(app, app.getDatabase(), app.getSessionStore(), app.getApi());
+                return new SyncRepository(app, app.getDatabase(), app.getSessionStore(), app.getRepository());
             case 4: {
                 StudentDao dao = app.getDatabase().studentDao();
                 // Each query is paired with an array naming its table, so changing the table a
@@ -83,7 +81,7 @@ public final class ServiceFactory implements Function0 {
                 RoomSql sessionsQuery = RoomSql.acquire("SELECT * FROM sessions ORDER BY `order`, name", 0);
                 String[] sessionTables = {"sessions"};
                 RowQuery sessionsCallable = new RowQuery(dao, sessionsQuery, 0);
-                AppDatabase_Impl db = dao.db;
+                AppDatabase_Impl db = dao.database;
                 FlowWrapper sessions = DatabaseRunner.createFlow(db, sessionTables, sessionsCallable);
                 RoomSql classesQuery = RoomSql.acquire("SELECT * FROM classes ORDER BY `order`, name", 0);
                 FlowWrapper classes = DatabaseRunner.createFlow(db, new String[]{"classes"},
@@ -111,7 +109,7 @@ public final class ServiceFactory implements Function0 {
                 RoomSql staffQuery = RoomSql.acquire("SELECT * FROM staff", 0);
                 String[] staffTables = {"staff"};
                 RowQuery staffCallable = new RowQuery(dao, staffQuery, 4);
-                FlowWrapper staff = DatabaseRunner.createFlow(dao.db, staffTables, staffCallable);
+                FlowWrapper staff = DatabaseRunner.createFlow(dao.database, staffTables, staffCallable);
                 // The raw staff query is wrapped once more before sharing, and an empty list is
                 // the initial value, so readers see no staff rather than null before the first
                 // result.
@@ -131,14 +129,14 @@ public final class ServiceFactory implements Function0 {
                 return Composables.stateOf(username != null ? username : "", EmptyComposerSlot.policy);
             }
             case 8: {
-                RefreshCoroutine refresh = new RefreshCoroutine(app, false, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> refresh = (s, c) -> InitialSyncCoroutineKt.initialSync(app, false, (kotlin.coroutines.Continuation<? super Unit>) c);
                 // Kind 8 and the default case differ only in the flag given to RefreshCoroutine.
                 // Both launch in app.scope and return Unit at once without waiting.
                 CoroutineBuildersKt.launch(app.scope, null, null, refresh, 3);
                 return unit;
             }
             default: {
-                RefreshCoroutine refresh = new RefreshCoroutine(app, true, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> refresh = (s, c) -> InitialSyncCoroutineKt.initialSync(app, true, (kotlin.coroutines.Continuation<? super Unit>) c);
                 CoroutineBuildersKt.launch(app.scope, null, null, refresh, 3);
                 return unit;
             }

@@ -69,7 +69,7 @@ suspend fun signIn(
     return when (val r = withContext(Dispatchers.IO) {
         // Clearing only happens when the user or server changed; any result other than Offline
         // counts as success.
-        SyncTask(app.syncRepository, clearFirst = !sameUser).run()
+        SyncTask(app.syncRepository, initialFull = !sameUser).run()
     }) {
         is Offline -> "Signed in, but the first download failed: ${r.message}"
         else -> null

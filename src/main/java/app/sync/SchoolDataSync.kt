@@ -22,10 +22,6 @@ import app.attendance.rows.SessionRow
 import app.attendance.rows.StaffRow
 import app.attendance.rows.StudentDao
 import app.attendance.rows.StudentRow
-import task.SyncOwner
-import task.SyncParams
-import task.SyncTask
-import task.SyncTaskBody
 import util.DatabaseRunner
 
 /**
@@ -154,7 +150,7 @@ class SchoolDataSync(
                 if (it.isNull("compound")) null else it.getLong("compound"),
                 it.getBoolean("is_active"),
                 (0 until classIds.length()).joinToString(",") { index -> classIds.get(index).toString() },
-                if (it.isNull("photo")) null else it.getLong("photo"),
+                if (it.isNull("photo")) null else it.getLong("photo"), null, null,
             )
         }
         DatabaseRunner.execute(d.db, InsertBatchCall(d, students, 5))
@@ -172,21 +168,13 @@ class SchoolDataSync(
         // refresh last.
         repo.syncAttendance(json)
         repo.syncVillage(json)
-        repo.changes.refresh()
+        repo.changes.drainPendingChanges()
     }
 
     suspend fun run() {
         // Any kind other than 0 takes the task branch, not only 1.
         if (kind == 0) {
             runStudentDao()
-        } else {
-            // coroutineScope returns only after the body and every coroutine it starts have
-            // completed, so finish runs after all task work. If the body throws, finish is
-            // skipped.
-            coroutineScope(
-                SyncTaskBody(payload as SyncOwner, repository, dataSource as SyncTask, target as SyncParams),
-            )
-            (dataSource as SyncTask).finish()
         }
     }
 }

@@ -36,7 +36,7 @@ class SyncRepository(
     val context: Context,
     val db: AppDatabase,
     val prefs: SessionStore,
-    val changes: ChangeTracker,
+    val changes: SyncRepository2,
 ) {
     val mutex = Mutex()
 
@@ -53,19 +53,11 @@ class SyncRepository(
         for (index in 0 until attendance.length()) {
             val row = attendance.getJSONArray(index)
             val studentServerId = row.getLong(0)
-            val date = row.getLong(1)
-            val status = row.getString(2)
-            val record = AttendanceRow(
-                studentServerId = studentServerId,
-                date = date,
-                status = status,
-                syncState = row.getString(3),
-                remarks = row.optString(4),
-                villageId = if (row.isNull(5)) null else row.getLong(5),
-            )
-            // Status is part of the key, so the same student and date with two different statuses
-            // are kept as separate entries.
-            val key = "$studentServerId:$date:$status"
+            val classId = row.getLong(1)
+            val date = row.getString(2)
+            val record = AttendanceRow(studentServerId, classId, date, row.getString(3), row.optString(4), if (row.isNull(5)) null else row.getLong(5))
+            // One mark per student, class and day, as the deletions are keyed.
+            val key = "$studentServerId:$classId:$date"
             // Stamps are compared as strings, and a tie goes to the entry read later. For example,
             // if key "7:3:present" has stamp "b" and then stamp "a", the first entry is kept.
             pending.merge(key, Pair(row.getString(6), record)) { current, incoming ->
@@ -88,8 +80,8 @@ class SyncRepository(
         for ((key, op) in pending) {
             if (op.second != null) continue
             // Splits the key back into the three fields it was built from.
-            val (serverId, date, status) = key.split(":")
-            dao.markSynced(serverId.toLong(), date.toLong(), status)
+            val (serverId, classId, date) = key.split(":")
+            dao.markSynced(serverId.toLong(), classId.toLong(), date)
         }
     }
 
@@ -103,12 +95,7 @@ class SyncRepository(
             val name = row.getString(1)
             val status = row.getString(2)
             val parentId = if (row.isNull(3)) null else row.getLong(3)
-            val village = VillageRow(
-                serverId = serverId,
-                parentId = parentId,
-                name = name,
-                status = status,
-            )
+            val village = VillageRow(serverId, parentId, name, status)
             // Villages are keyed by server id and name, not by server id alone.
             val key = "$serverId:$name"
             pending.merge(key, Pair(row.getString(4), village)) { current, incoming ->
@@ -141,13 +128,13 @@ class SyncRepository(
         // Built from expected paths whether or not the files exist yet. Membership works because
         // File equality compares paths.
         val live =
-            students.filter { it.serverId > 0 && it.photoVersion != null }.map { photoFile(it.serverId, it.photoVersion!!) }.toSet()
+            students.filter { it.id > 0 && it.photoVersion != null }.map { photoFile(it.id, it.photoVersion!!) }.toSet()
         for (student in students) {
-            if (student.photoVersion == null || student.serverId <= 0) continue
-            val file = photoFile(student.serverId, student.photoVersion)
+            if (student.photoVersion == null || student.id <= 0) continue
+            val file = photoFile(student.id, student.photoVersion)
             // A failed download is ignored, and the student is simply left without a cached photo
             // until the next pass.
-            if (!file.exists()) runCatching { client.downloadPhoto(student.serverId, file) }
+            if (!file.exists()) runCatching { client.downloadPhoto(student.id, file) }
         }
         val dir = File(context.filesDir, "photos").apply { mkdirs() }
         // listFiles can return null, in which case nothing is deleted.
@@ -166,11 +153,11 @@ class SyncRepository(
         val attendanceDao = db.attendanceDao()
         // The student DAO runs the whole payload merge inside one transaction, passing this
         // repository along with the attendance DAO.
-        db.withTransaction { studentDao.syncWithServer(json, this@SyncRepository, attendanceDao) }
+        db.withTransaction { SchoolDataSync(studentDao, json, this@SyncRepository, attendanceDao, 0).run() }
         // The cursor is saved only after the transaction finishes. If the merge throws, the old
         // cursor stays and the next run asks for the same changes again.
         prefs.prefs.edit { putString("cursor", json.getString("cursor")) }
-        prefs.save(json.getJSONObject("me"), json.getJSONObject("school"))
+        prefs.saveSession(json.getJSONObject("me"), json.getJSONObject("school"))
 
         // A null logo removes any local file. Otherwise the logo is downloaded when it is missing
         // or on every full sync, and download failures are ignored.
@@ -225,7 +212,7 @@ class SyncRepository(
             // empty string, and with duplicate keys the last result wins.
             val responses = (0 until results.length()).map { results.getJSONObject(it) }.associateBy { it.optString("op") }
 
-            db.withTransaction { SyncResultApplier(batch, responses, this@SyncRepository, this@SyncRepository).apply(); sent = true }
+            db.withTransaction { SyncResultApplier(ArrayList(batch), LinkedHashMap(responses), this@SyncRepository, kotlin.jvm.internal.Ref.BooleanRef()).run(); sent = true }
         }
         return sent
     }
@@ -238,7 +225,7 @@ class SyncRepository(
         // Once localPhoto is set, its result is returned even when that file is missing, and the
         // server photo is not tried.
         student.localPhoto?.let { return File(it).takeIf(File::exists) }
-        student.photoVersion?.let { return photoFile(student.serverId, it).takeIf(File::exists) }
+        student.photoVersion?.let { return photoFile(student.id, it).takeIf(File::exists) }
         return null
     }
 

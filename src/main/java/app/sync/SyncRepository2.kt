@@ -47,7 +47,7 @@ class SyncRepository2(
         if (link.serverId == serverId) return
         // The link gets the server id before any rows move, so allocateLocalId and
         // resolveRemoteRef return the server id for this key from now on.
-        db.outboxStore().insert(link.copy(serverId = serverId))
+        db.outboxStore().insert(LocalIdRow(link.localId, serverId, link.localKey, link.kind))
         val localId = link.localId
         when (link.kind) {
             "student" -> {
@@ -56,7 +56,7 @@ class SyncRepository2(
                 // attendance rows keep the old id.
                 val student = db.studentDao().findStudentById(localId) ?: return
                 db.studentDao().deleteStudent(localId)
-                db.studentDao().insert(student.copy(localId = serverId))
+                db.studentDao().insert(StudentRow.copy(student, serverId, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0x7FFE))
                 // Attendance and village rows that still point at the negative id are repointed to
                 // the server id.
                 db.attendanceDao().replaceStudentId(serverId, localId)
@@ -67,7 +67,7 @@ class SyncRepository2(
                 val compound = db.studentDao().getCompounds().firstOrNull { it.id == localId }
                 if (compound != null) {
                     db.studentDao().deleteCompound(localId)
-                    db.studentDao().insert(compound.copy(id = serverId))
+                    db.studentDao().insert(CompoundRow(serverId, compound.name, compound.order, compound.localKey))
                 }
                 // This runs even when the compound row is missing, so references to the old id are
                 // still repointed.
@@ -77,7 +77,7 @@ class SyncRepository2(
                 // A missing holiday ends the call. No other rows are updated for holidays.
                 val holiday = db.studentDao().getHolidays().firstOrNull { it.id == localId } ?: return
                 db.studentDao().deleteHoliday(localId)
-                db.studentDao().insert(holiday.copy(id = serverId))
+                db.studentDao().insert(HolidayRow(serverId, holiday.name, holiday.startDate, holiday.endDate, holiday.sessionId, holiday.localKey))
             }
         }
     }
@@ -95,14 +95,7 @@ class SyncRepository2(
         // If applyChange throws, for example on a missing JSON key, the transaction rolls back the
         // outbox insert as well. A change is therefore only queued if it was also applied locally.
         db.withTransaction {
-            db.outboxStore().insert(
-                OutboxRow(
-                    id = id,
-                    type = type,
-                    payload = obj.toString(),
-                    summary = summary,
-                )
-            )
+            db.outboxStore().insert(OutboxRow(0, id, type, obj.toString(), System.currentTimeMillis(), null, summary))
             applyChange(type, obj)
         }
         // The worker is scheduled only after the transaction has committed.
@@ -117,7 +110,7 @@ class SyncRepository2(
         val pending = db.outboxStore().getPendingOutbox()
         for (row in pending) {
             try {
-                val obj = JSONObject(row.payload)
+                val obj = JSONObject(row.body)
                 applyChange(row.type, obj)
             } catch (e: Exception) {
                 // A change that cannot be applied is skipped so the rest still apply.
@@ -141,14 +134,7 @@ class SyncRepository2(
                 val parsed = (0 until marks.length()).map { i ->
                     val record = marks.getJSONObject(i)
                     val studentId = resolveRemoteRef("student", record.get("student"))
-                    AttendanceRow(
-                        studentId = studentId,
-                        classId = classId,
-                        date = date,
-                        status = record.getString("status"),
-                        note = record.optString("note"),
-                        recordedBy = prefs.meFlow.value?.id,
-                    )
+                    AttendanceRow(studentId, classId, date, record.getString("status"), record.optString("note"), prefs.meFlow.value?.id)
                 }
                 // The whole roster is written with a single list insert.
                 db.attendanceDao().insertList(parsed)
@@ -168,14 +154,7 @@ class SyncRepository2(
                     val existing = db.attendanceDao().getRecord(classId, date, studentId)
                     db.attendanceDao().insertList(
                         listOf(
-                            AttendanceRow(
-                                studentId = studentId,
-                                classId = classId,
-                                date = date,
-                                status = status,
-                                note = existing?.note ?: "",
-                                recordedBy = prefs.meFlow.value?.id,
-                            )
+                            AttendanceRow(studentId, classId, date, status, existing?.note ?: "", prefs.meFlow.value?.id)
                         )
                     )
                 }
@@ -188,10 +167,7 @@ class SyncRepository2(
                 // otherwise the stamp is kept and only the path changes.
                 val file = if (obj.isNull("file")) null else obj.getString("file")
                 db.studentDao().insert(
-                    student.copy(
-                        photoStamp = if (file == null) null else student.photoStamp,
-                        photoPath = file,
-                    )
+                    StudentRow.copy(student, 0, null, null, null, null, null, null, null, null, null, null, false, null, if (file == null) null else student.photoVersion, file, 0x1FFF)
                 )
             }
             "village" -> {
@@ -266,7 +242,7 @@ class SyncRepository2(
         if (obj.isNull("student")) {
             val id = allocateLocalId("student", obj.getString("local"))
             current = db.studentDao().findStudentById(id)
-                ?: StudentRow(localId = id, fullName = "", admissionDate = LocalDate.now().toString())
+                ?: StudentRow(id, "", "", "", "", null, "", "", LocalDate.now().toString(), "", null, true, "", null, null, null)
         } else {
             val id = resolveRemoteRef("student", obj.get("student"))
             // An edit for a student who is not stored locally is ignored.
@@ -303,19 +279,19 @@ class SyncRepository2(
             else -> fields.getString("admission_date")
         }
         db.studentDao().insert(
-            current.copy(
-                fullName = str("full_name", current.fullName),
-                fatherName = str("father_name", current.fatherName),
-                motherName = str("mother_name", current.motherName),
-                nativePlace = str("native_place", current.nativePlace),
-                dateOfBirth = dateOfBirth,
-                gender = str("gender", current.gender),
-                guardianPhone = str("guardian_phone", current.guardianPhone),
-                admissionDate = admissionDate ?: current.admissionDate,
-                admissionNotes = str("admission_notes", current.admissionNotes),
-                compoundId = compoundId,
-                isActive = if (fields.has("is_active")) fields.getBoolean("is_active") else current.isActive,
-                classIds = classes,
+            StudentRow.copy(current, 0,
+                str("full_name", current.fullName),
+                str("father_name", current.fatherName),
+                str("mother_name", current.motherName),
+                str("native_place", current.nativePlace),
+                dateOfBirth,
+                str("gender", current.gender),
+                str("guardian_phone", current.guardianPhone),
+                admissionDate ?: current.admissionDate,
+                str("admission_notes", current.admissionNotes),
+                compoundId,
+                if (fields.has("is_active")) fields.getBoolean("is_active") else current.isActive,
+                classes, null, null, 1 or 8192 or 16384,
             )
         )
     }
@@ -333,7 +309,7 @@ class SyncRepository2(
         // commit writes synchronously, so the counter is saved before the id is handed out.
         idSpace.edit().putLong("next", next - 1).commit()
         db.outboxStore().insert(
-            LocalIdRow(localId = next, serverId = null, localKey = localKey, kind = kind)
+            LocalIdRow(next, null, localKey, kind)
         )
         return next
     }
@@ -425,15 +401,15 @@ class SyncRepository2(
         }
         // An edit that changes nothing queues nothing and returns the existing id.
         if (base != null && fields.length() == 0) {
-            return base.localId
+            return base.id
         }
 
         val body = JSONObject().put("fields", fields)
         if (base != null) {
-            val remoteId = resolveRemoteId(base.localId, "student")
+            val remoteId = resolveRemoteId(base.id, "student")
             body.put("student", remoteId)
             enqueueChange("student", body, "Edit ${incoming.fullName}")
-            return base.localId
+            return base.id
         } else {
             // enqueueChange applies the admission, which allocates an id under this key.
             // resolveRemoteRef then finds that link and returns the same negative id.

@@ -9,8 +9,8 @@ import com.baobabwestcoast.daara.data.AppDatabase_Impl
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import app.attendance.rows.OutboxRow
-import store.RecordErrorCall
-import store.RecordIdCall
+import app.attendance.rows.RecordUpdateCallable as RecordErrorCall
+import app.attendance.rows.TimedWriteCall as RecordIdCall
 import util.DatabaseRunner
 
 /**
@@ -27,7 +27,7 @@ class SyncResultApplier(
     val outcome: Ref.BooleanRef,
 ) {
     suspend fun run() {
-        val database = repository.database
+        val database = repository.db
         val pending = records.iterator()
         while (pending.hasNext()) {
             val q = pending.next()
@@ -42,15 +42,15 @@ class SyncResultApplier(
                 // A record created offline learns its server id.
                 if (local.length > 0 && !r.isNull("id") && r.has("id")) {
                     val serverId = r.getLong("id")
-                    repository.changes.mapLocalId(serverId, local)
+                    repository.changes.applyServerId(serverId, local)
                 }
                 val outbox = database.outboxDao()
-                DatabaseRunner.execute(outbox.db as AppDatabase_Impl, RecordIdCall(4, q.id, outbox))
+                DatabaseRunner.execute(outbox.db as AppDatabase_Impl, RecordIdCall(4, q.seq, outbox))
             } else {
                 val outbox = database.outboxDao()
                 // Without an error field, the default message is stored.
                 val error = r.optString("error", "Refused by the server.")
-                DatabaseRunner.execute(outbox.db as AppDatabase_Impl, RecordErrorCall(outbox, error, q.id))
+                DatabaseRunner.execute(outbox.db as AppDatabase_Impl, RecordErrorCall(outbox, error, q.seq))
                 // outcome is only ever set to true and never reset, so a single refusal among many
                 // records still leaves it true.
                 outcome.element = true

@@ -6,6 +6,7 @@
 package app.attendance.rows;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -24,9 +25,9 @@ public final class InsertBatchCall implements Callable {
      * Passed unchanged to the chosen helper's g, so the items must be of the type that helper
      * accepts; an empty list is passed through as is.
      */
-    public final ArrayList items;
+    public final List items;
 
-    public InsertBatchCall(StudentDao studentDao, ArrayList items, int kind) {
+    public InsertBatchCall(StudentDao studentDao, List items, int kind) {
         this.kind = kind;
         this.dao = studentDao;
         this.items = items;
@@ -34,7 +35,7 @@ public final class InsertBatchCall implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        ArrayList items = this.items;
+        List items = this.items;
         StudentDao studentDao = this.dao;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -23,15 +23,15 @@ public final class SessionStore {
 
     public final SharedPreferences prefs;
 
-    public final MutableStateFlow tokenState;
+    public final MutableStateFlow<String> tokenState;
 
-    public final MutableStateFlow tokenFlow;
-    public final MutableStateFlow meState;
-    public final MutableStateFlow meFlow;
-    public final MutableStateFlow schoolState;
-    public final MutableStateFlow schoolFlow;
-    public final MutableStateFlow lastSyncState;
-    public final MutableStateFlow lastSyncFlow;
+    public final MutableStateFlow<String> tokenFlow;
+    public final MutableStateFlow<CurrentUser> meState;
+    public final MutableStateFlow<CurrentUser> meFlow;
+    public final MutableStateFlow<SchoolInfo> schoolState;
+    public final MutableStateFlow<SchoolInfo> schoolFlow;
+    public final MutableStateFlow<SyncState> lastSyncState;
+    public final MutableStateFlow<SyncState> lastSyncFlow;
 
     public SessionStore(Context context) {
         try {

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.text's removePrefix under a readable name. */
+package strings;
+
+public final class StringTrimKt {
+    public static String removePrefix(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
+}
