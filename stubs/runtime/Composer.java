@@ -256,7 +256,7 @@ public abstract class Composer implements I.u_2 {
 
     public void apply(Object value, kotlin.jvm.functions.Function2 setter) { setter.invoke(currentNode(), value); }
 
-    /** RecomposeScopeOwner.invalidate: the whole composition is composed again on the main looper. */
+    /** RecomposeScopeOwner.invalidate: the whole composition is composed again on the main looper; during a pass there is nothing to do, the pass runs every scope. */
     @Override
-    public void p(I.s0_2 scope, Object instance) { host.invalidate(); }
+    public void p(I.s0_2 scope, Object instance) { if (!host.isComposing()) host.invalidate(); }
 }

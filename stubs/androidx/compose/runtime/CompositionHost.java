@@ -40,6 +40,8 @@ public class CompositionHost {
     /** The root of the node tree; its children are the top-level nodes. */
     public LayoutNode root() { return root; }
 
+    public boolean isComposing() { return composing; }
+
     /** True when no recomposition is waiting on the main looper. */
     public boolean isCurrent() { return !scheduled; }
 
