@@ -20,6 +20,10 @@ public class a_2 {
             nav.setGraphBuilder(builder);
             nav.setGraph(graph, startDestination);
         }
+        Object context = composer == null ? null : ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) context).onBack = () -> nav.getCurrentBackStack().size() > 1 && nav.popBackStack();
+        }
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         if (entry != null) {
             Object content = nav.getGraph().find(entry.destination.route).content;

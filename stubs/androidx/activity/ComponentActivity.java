@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity.ComponentActivity: holds the composable content given to setContent and hands activity results to its launchers. */
+/* Stand-in for androidx.activity.ComponentActivity: holds the composition that setContent starts, hands activity results to its launchers and the back press to the navigation host. */
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 public class ComponentActivity extends Activity {
     /** The composable lambda (composer, changed) given to setContent, for the composition host. */
     public Object content;
+    /** The composition setContent started; disposed with the activity. */
+    public androidx.compose.runtime.CompositionHost composition;
+    /** Set by NavHost: pops the back stack and answers true, or answers false when there is nothing to pop. */
+    public kotlin.jvm.functions.Function0<Boolean> onBack;
     private final List<c.h_2> launchers = new ArrayList<>();
 
     /** A launcher whose results (parsed by the contract) go to callback; its request code is its index. */
@@ -24,5 +28,16 @@ public class ComponentActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode >= 0 && requestCode < launchers.size()) launchers.get(requestCode).deliver(resultCode, data);
         else super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || !onBack.invoke()) super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) composition.dispose();
+        super.onDestroy();
     }
 }

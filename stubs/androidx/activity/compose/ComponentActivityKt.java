@@ -1,15 +1,22 @@
-/* Stand-in for androidx.activity.compose.ComponentActivityKt: setContent stores the content on the activity and tells the composition host. */
+/* Stand-in for androidx.activity.compose.ComponentActivityKt: setContent composes the content in a composition host that provides LocalContext and LocalConfiguration. */
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionHost;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 
 public class ComponentActivityKt {
-    /** Set by the composition host: called with the activity each time its content is set. */
-    public static Function1<ComponentActivity, ?> host;
-
     public static void setContent(ComponentActivity activity, Object parent, Object content) {
         activity.content = content;
-        if (host != null) host.invoke(activity);
+        if (activity.composition != null) activity.composition.dispose();
+        CompositionHost host = new CompositionHost();
+        activity.composition = host;
+        I.q0[] locals = {AndroidCompositionLocals_androidKt.b.provides(activity),
+                AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration())};
+        host.setContent((Function2) (composer, changed) -> {
+            ((runtime.Composer) composer).provide(locals, (Function2) content);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
