@@ -22,4 +22,7 @@ public final class k_2 {
         c.U(key);
         return c.K();
     }
+
+    /** String concat outline: prefix + number + suffix. */
+    public static String g(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

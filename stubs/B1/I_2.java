@@ -25,4 +25,12 @@ public final class I_2 {
     public static U.q_2 J(app.concurrent.Modifier m, Object state) { return U.q_2.of(m); }
 
     public static U.q_2 z(app.concurrent.Modifier m, Object state) { return U.q_2.of(m); }
+
+    /** The app's phone-list split: a stored "a, b" guardian phone text into its non-blank, trimmed parts (empty for null). */
+    public static java.util.List<String> H(String phones) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        if (phones == null) return parts;
+        for (String part : phones.split(",")) if (!part.trim().isEmpty()) parts.add(part.trim());
+        return parts;
+    }
 }

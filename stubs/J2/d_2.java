@@ -7,4 +7,7 @@ public final class d_2 {
     public static int o(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
     public static int I(Cursor cursor, String column) { return cursor.getColumnIndexOrThrow(column); }
+
+    /** compareBy(first, second). */
+    public static java.util.Comparator n(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) { return kotlin.comparisons.ComparisonsKt.compareBy(first, second); }
 }

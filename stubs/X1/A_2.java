@@ -10,4 +10,7 @@ public final class A_2 {
 
     /** toMutableMap(). */
     public static <K, V> Map<K, V> P(Map<? extends K, ? extends V> map) { return kotlin.collections.MapsKt.toMutableMap(map); }
+
+    /** mapCapacity(expectedSize). */
+    public static int L(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

@@ -19,4 +19,16 @@ public final class m_2 {
     public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** plus(Collection, Iterable): always a new ArrayList. */
+    public static java.util.ArrayList q0(java.util.Collection items, Iterable more) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, more); }
+
+    /** take(n). */
+    public static List u0(int n, Iterable items) { return kotlin.collections.CollectionsKt.take(items, n); }
+
+    /** first(). */
+    public static Object g0(List items) { return kotlin.collections.CollectionsKt.first(items); }
+
+    /** last(). */
+    public static Object m0(List items) { return kotlin.collections.CollectionsKt.last(items); }
 }

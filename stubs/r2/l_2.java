@@ -6,4 +6,7 @@ public final class l_2 {
 
     /** replace(old, new), case-sensitive. */
     public static String j0(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
+
+    /** equals(other, ignoreCase). */
+    public static boolean g0(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
 }

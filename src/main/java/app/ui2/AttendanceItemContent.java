@@ -10,7 +10,7 @@
  */
 package app.ui2;
 
-import app.attendance.AttendanceDates;
+import app.attendance.AttendanceKt;
 import app.attendance.AttendanceRegister;
 import app.attendance.AttendanceSummary;
 import app.attendance.Day;
@@ -20,12 +20,12 @@ import app.ui.AttendancePalette;
 import app.ui.CalendarUi;
 import app.ui.LogLevel;
 import app.ui.WidgetsKt;
-import collections.ListThrowers;
-import core.DropdownOption;
-import core.Unit;
-import functions.Action;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.ContentRenderer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
@@ -47,7 +47,7 @@ import app.concurrent.Alignment;
 import app.concurrent.Alignments;
 import app.concurrent.EmptyModifier;
 import app.concurrent.Modifier;
-import uikit.VerticalAlignment;
+import app.concurrent.VerticalAlignment;
 import util.ComposeGroupOps;
 
 import java.time.LocalDate;
@@ -148,7 +148,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                   composer.updateRememberedValue(previousValue);
                }
 
-               Action previousAction = (Action) previousValue;
+               Function0 previousAction = (Function0) previousValue;
                composer.end(false);
                // Uses the same inputs as the previous action. The only difference is the trailing
                // 1 instead of 0, and this action is passed second to pagerControls as the next
@@ -163,7 +163,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                   composer.updateRememberedValue(nextValue);
                }
 
-               Action nextAction = (Action) nextValue;
+               Function0 nextAction = (Function0) nextValue;
                composer.end(false);
                WidgetsKt.pagerControls(this.text, previousAction, nextAction, null, composer, 0, 8);
                // The mode string passed to periodBar follows flag: true gives "month" and false
@@ -182,7 +182,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                   composer.updateRememberedValue(firstValue);
                }
 
-               Action firstTask = (Action) firstValue;
+               Function0 firstTask = (Function0) firstValue;
                composer.end(false);
                composer.startReplaceGroup(-475387371);
                boolean secondChanged = composer.changed(navigator) | composer.changed(id) | composer.changed((LocalDate) this.startOrSession) | composer.changed((LocalDate) this.endOrTakenBy);
@@ -194,7 +194,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                   composer.updateRememberedValue(secondValue);
                }
 
-               Action secondTask = (Action) secondValue;
+               Function0 secondTask = (Function0) secondValue;
                composer.end(false);
                composer.startReplaceGroup(-475382810);
                boolean thirdChanged = composer.changed(navigator) | composer.changed(id) | composer.changed((LocalDate) this.startOrSession) | composer.changed((LocalDate) this.endOrTakenBy);
@@ -206,13 +206,13 @@ public final class AttendanceItemContent implements ContentRenderer {
                   composer.updateRememberedValue(thirdValue);
                }
 
-               Action thirdTask = (Action) thirdValue;
+               Function0 thirdTask = (Function0) thirdValue;
                composer.end(false);
                AttendanceUi.periodBar(mode, firstTask, secondTask, thirdTask, composer, 0);
-               DropdownOption[] options = new DropdownOption[]{new DropdownOption("", "blank"), new DropdownOption("P", "present"), new DropdownOption("A", "absent"), new DropdownOption("L", "late"), new DropdownOption("", "blank")};
+               Pair[] options = new Pair[]{new Pair("", "blank"), new Pair("P", "present"), new Pair("A", "absent"), new Pair("L", "late"), new Pair("", "blank")};
                // The legend receives the option list built just above and the palette returned by
                // legendPalette in this same composition.
-               CalendarUi.header(ListThrowers.listOf(options), AttendanceUi.legendPalette(composer), composer, 6);
+               CalendarUi.header(CollectionsKt.listOf(options), AttendanceUi.legendPalette(composer), composer, 6);
                composer.startReplaceGroup(-475373193);
                List days = this.entries;
                // The scan stops at the first locked day. An empty list leaves hasLocked false, so
@@ -287,7 +287,7 @@ public final class AttendanceItemContent implements ContentRenderer {
             } else {
                // The variant 1 title is the date formatted with the pattern "EEE d MMM":
                // abbreviated weekday, day number and abbreviated month.
-               String title = AttendanceDates.formatDate(this.date, "EEE d MMM");
+               String title = AttendanceKt.formatDate(this.date, "EEE d MMM");
                // The previous and next day actions are remembered against navigator, id, register,
                // the session instance and the date. They differ only in the trailing 0 or 1.
                composer.startReplaceGroup(-70411699);
@@ -306,7 +306,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                   composer.updateRememberedValue(previousValue = new ShiftRosterDateAction(this.navigator, this.id, register, session, previousDate, 0));
                }
 
-               Action previousAction = (Action) previousValue;
+               Function0 previousAction = (Function0) previousValue;
                composer.end(false);
                composer.startReplaceGroup(-70406772);
                boolean nextChanged = composer.changed(navigator) | composer.changed(id) | composer.changed(register) | composer.changedInstance(session) | composer.changed(this.date);
@@ -318,10 +318,10 @@ public final class AttendanceItemContent implements ContentRenderer {
                   nextValue = shift;
                }
 
-               Action nextAction = (Action) nextValue;
+               Function0 nextAction = (Function0) nextValue;
                composer.end(false);
                composer.startReplaceGroup(-70401885);
-               Action todayAction;
+               Function0 todayAction;
                // On today's date no third pager action exists and null is passed. On any other
                // date, a remembered action keyed only on navigator and id is built inside a nested
                // group, and both paths close the outer group at the same point.
@@ -336,7 +336,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                      composer.updateRememberedValue(todayValue);
                   }
 
-                  todayAction = (Action) todayValue;
+                  todayAction = (Function0) todayValue;
                   composer.end(false);
                }
 
@@ -385,7 +385,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                   composer.updateRememberedValue(backValue = new GridNavigation(navigator, id, rowDate, 0));
                }
 
-               Action backAction = (Action) backValue;
+               Function0 backAction = (Function0) backValue;
                composer.end(false);
                ColumnComposables.iconButton(backAction, null, false, null, null, null, null, null, null, DetailLambdas.detailLambda, composer, 805306368, 510);
                composer.startReplaceGroup(1146606957);
@@ -395,7 +395,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                   composer.updateRememberedValue(forwardValue = new GridNavigation(navigator, id, rowDate, 1));
                }
 
-               Action forwardAction = (Action) forwardValue;
+               Function0 forwardAction = (Function0) forwardValue;
                composer.end(false);
                ColumnComposables.iconButton(forwardAction, null, false, null, null, null, null, null, null, DetailLambdas.chartLambda, composer, 805306368, 510);
                composer.end(true);
@@ -408,9 +408,9 @@ public final class AttendanceItemContent implements ContentRenderer {
                   WidgetsKt.statusLabel("Holiday: " + holiday + ". You can still record attendance.", info, null, composer, 48, 4);
                   composer.end(false);
                } else {
-                  if (!AttendanceDates.isWorkingDay(session, this.date)) {
+                  if (!AttendanceKt.isWorkingDay(session, this.date)) {
                      composer.startReplaceGroup(-70381775);
-                     String dayName = AttendanceDates.formatDate(this.date, "EEEE");
+                     String dayName = AttendanceKt.formatDate(this.date, "EEEE");
                      // Locale.ROOT keeps the lowercased session name independent of the device
                      // locale.
                      Locale locale = Locale.ROOT;

@@ -11,7 +11,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.attendance.AttendanceDates;
+import app.attendance.AttendanceKt;
 import app.attendance.AttendanceRegister;
 import app.attendance.rows.RouteLambda;
 import app.attendance.rows.SessionRow;
@@ -19,22 +19,22 @@ import app.ui.AttendancePalette;
 import app.ui.ListItemLambda;
 import app.ui.ScreenSectionContent;
 import com.baobabwestcoast.daara.DaaraApp;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.SelectionHandler;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import refs.ComposableLambda;
 import lazy.LazyListScope;
 import lists.ItemsSource;
 import material.Callbacks;
 import navigation.Navigator;
 import runtime.MutableState;
-import tasks.CoroutineBuildersKt;
+import scope.CoroutineBuildersKt;
 
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class AttendanceScreenContent2 implements SelectionHandler {
+public final class AttendanceScreenContent2 implements Function1 {
    // 0: builds the attendance list, 1: handles the photo result
    public final int variant;
    /**
@@ -99,7 +99,7 @@ public final class AttendanceScreenContent2 implements SelectionHandler {
                if (holiday != null) {
                   ListContent2 holidayNotice = new ListContent2(holiday, 1);
                   LazyListScope.item(scope, null, new ComposableLambda(1408648545, holidayNotice, true), 3);
-               } else if (!AttendanceDates.isWorkingDay(session, date)) {
+               } else if (!AttendanceKt.isWorkingDay(session, date)) {
                   NonSchoolDayNotice dayNotice = new NonSchoolDayNotice(session, 0, date);
                   LazyListScope.item(scope, null, new ComposableLambda(-423392360, dayNotice, true), 3);
                }

@@ -33,7 +33,7 @@ import app.attendance.rows.SessionRow;
 import app.attendance.rows.StudentRow;
 import app.attendance.rows.VillageRow;
 import app.data.AttendanceRepositoryHelper;
-import app.dates.DateUtils2;
+import app.ui2.DateUtils2;
 import app.stats.SizeMath;
 import app.ui.AppTheme;
 import app.ui.AttendancePalette;

@@ -10,9 +10,9 @@ package app.ui2;
 import F.H2_2;
 import F.P2_2;
 import F.Q2;
-import components.AppColors;
-import components.CommonUi;
-import components.GenderCounts;
+import app.ui.AttendancePalette;
+import app.ui.WidgetsKt;
+import app.ui.Counts;
 
 import java.time.LocalDate;
 
@@ -25,9 +25,9 @@ public final class AttendanceSummaryContent implements i2.e_2 {
     public final LocalDate today;
     public final LocalDate WeekStart;
     public final LocalDate WeekEnd;
-    public final AppColors viewState;
+    public final AttendancePalette viewState;
 
-    public AttendanceSummaryContent(j2.t_2 summary, LocalDate today, LocalDate weekStart, LocalDate weekEnd, AppColors viewState) {
+    public AttendanceSummaryContent(j2.t_2 summary, LocalDate today, LocalDate weekStart, LocalDate weekEnd, AttendancePalette viewState) {
         this.Summary = summary;
         this.today = today;
         this.WeekStart = weekStart;
@@ -79,10 +79,10 @@ public final class AttendanceSummaryContent implements i2.e_2 {
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.S(composer, setModifier, rowModifier);
             j2.t_2 summary = this.Summary;
-            GenderCounts badgeCounts = (GenderCounts) summary.d;
+            Counts badgeCounts = (Counts) summary.d;
             // The badge gets the same three counts as the text line, plus 96, false and null; both
             // read the same summary.d object.
-            CommonUi.countBadge(badgeCounts.boys, badgeCounts.girls, badgeCounts.notSet, 96, false, null, composer, 3072, 48);
+            WidgetsKt.countBadge(badgeCounts.boys, badgeCounts.girls, badgeCounts.unset, 96, false, null, composer, 3072, 48);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(padding));
             r.v_2 columnPolicy = r.u_2.a(r.m_2.c, U.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
@@ -107,18 +107,18 @@ public final class AttendanceSummaryContent implements i2.e_2 {
             // this week. A null WeekStart or WeekEnd makes compareTo throw NullPointerException.
             String str = localDate.compareTo(localDate2) >= 0 && localDate.compareTo(localDate3) <= 0 ? "Came this week so far" : "Came this week";
             H2_2.b(str, null, 0L, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            GenderCounts counts = (GenderCounts) summary.d;
+            Counts counts = (Counts) summary.d;
             int boys = counts.boys;
-            int notSet = counts.notSet;
+            int notSet = counts.unset;
             // With notSet 0 the suffix is empty, so boys 3 and girls 4 give "3 boys · 4 girls".
             // Only a positive notSet adds a suffix, built by A.k_2.g from the count and the two
             // strings.
             String notSetSuffix = notSet > 0 ? A.k_2.g(notSet, " \u00b7 ", " not set") : "";
             String countsText = boys + " boys \u00b7 " + counts.girls + " girls" + notSetSuffix;
-            AppColors colors = this.viewState;
-            H2_2.b(countsText, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            AttendancePalette colors = this.viewState;
+            H2_2.b(countsText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             C0.J_2 captionStyle = ((P2_2) composer.k(Q2.a)).l;
-            H2_2.b("Each child counted once.", null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            H2_2.b("Each child counted once.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             // One p(true) follows each of the two setups that began with composer.Y(): first the
             // column's, then the row's.
             composer.p(true);

@@ -4,10 +4,10 @@
  */
 package app.ui2;
 
-import Q1.AttendanceKt;
+import app.attendance.AttendanceKt;
 
 public final class CameEveningPredicate extends j2.g_2 implements i2.c_2 {
-    public static final CameEveningPredicate INSTANCE = new CameEveningPredicate(1, AttendanceKt.class, "cameEvening", "cameEvening(Ljava/lang/String;)Z", 1);
+    public static final CameEveningPredicate INSTANCE = new CameEveningPredicate(1, AttendanceKt.class, "cameEvening", "isEvening(Ljava/lang/String;)Z", 1);
 
     public CameEveningPredicate(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -15,6 +15,6 @@ public final class CameEveningPredicate extends j2.g_2 implements i2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return Boolean.valueOf(AttendanceKt.cameEvening((String) obj));
+        return Boolean.valueOf(AttendanceKt.isEvening((String) obj));
     }
 }

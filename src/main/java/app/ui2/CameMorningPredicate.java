@@ -4,10 +4,10 @@
  */
 package app.ui2;
 
-import Q1.AttendanceKt;
+import app.attendance.AttendanceKt;
 
 public final class CameMorningPredicate extends j2.g_2 implements i2.c_2 {
-    public static final CameMorningPredicate INSTANCE = new CameMorningPredicate(1, AttendanceKt.class, "cameMorning", "cameMorning(Ljava/lang/String;)Z", 1);
+    public static final CameMorningPredicate INSTANCE = new CameMorningPredicate(1, AttendanceKt.class, "cameMorning", "isMorning(Ljava/lang/String;)Z", 1);
 
     public CameMorningPredicate(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -15,6 +15,6 @@ public final class CameMorningPredicate extends j2.g_2 implements i2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return Boolean.valueOf(AttendanceKt.cameMorning((String) obj));
+        return Boolean.valueOf(AttendanceKt.isMorning((String) obj));
     }
 }

@@ -7,14 +7,14 @@ package app.ui2;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import functions.SelectionHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
 public final class DatePickedListener implements DatePickerDialog.OnDateSetListener {
-   public final SelectionHandler callback;
+   public final Function1 callback;
 
-   public DatePickedListener(SelectionHandler callback) {
+   public DatePickedListener(Function1 callback) {
       this.callback = callback;
    }
 

@@ -9,10 +9,10 @@ package app.ui2;
 import app.attendance.AttendanceKt;
 import app.ui.NavigateLambda;
 import app.ui.WidgetsKt;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.ContentRenderer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import lazy.LazyItemScope;
 import navigation.Navigator;
@@ -56,7 +56,7 @@ public final class DateRangeItem implements ContentRenderer {
                 rememberedPrev = new NavigateAction2(this.navigator, this.from, 2);
                 composer.updateRememberedValue(rememberedPrev);
             }
-            Action onPrev = (Action) rememberedPrev;
+            Function0 onPrev = (Function0) rememberedPrev;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1269822987);
             boolean invalidatedNext = composer.changedInstance(this.navigator) | composer.changedInstance(this.from);
@@ -65,7 +65,7 @@ public final class DateRangeItem implements ContentRenderer {
                 rememberedNext = new NavigateAction2(this.navigator, this.from, 3);
                 composer.updateRememberedValue(rememberedNext);
             }
-            Action onNext = (Action) rememberedNext;
+            Function0 onNext = (Function0) rememberedNext;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1269820343);
             LocalDate localDate = this.date;
@@ -73,7 +73,7 @@ public final class DateRangeItem implements ContentRenderer {
             Intrinsics.checkNotNull(localDate);
             // Both comparisons are strict, so action stays null when date equals from, equals
             // until or lies between them. pagerControls then gets no reset action.
-            Action action = null;
+            Function0 action = null;
             // A reset action is offered only while the date lies outside the shown range.
             if (localDate.compareTo(this.from) < 0 || localDate.compareTo(this.until) > 0) {
                 composer.startReplaceableGroup(-1269819228);
@@ -85,10 +85,10 @@ public final class DateRangeItem implements ContentRenderer {
                     rememberedReset = new NavigateLambda(this.navigator, 2);
                     composer.updateRememberedValue(rememberedReset);
                 }
-                action = (Action) rememberedReset;
+                action = (Function0) rememberedReset;
                 composer.endReplaceableGroup(false);
             }
-            Action onReset = action;
+            Function0 onReset = action;
             // Closes the outer group opened before the date check. The inner group exists only on
             // the out-of-range path, and the groups stay balanced either way.
             composer.endReplaceableGroup(false);

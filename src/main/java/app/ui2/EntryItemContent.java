@@ -6,7 +6,7 @@
 package app.ui2;
 
 import J2.ListBuilder;
-import Q1.AttendanceRegister;
+import app.attendance.AttendanceRegister;
 
 import java.util.List;
 

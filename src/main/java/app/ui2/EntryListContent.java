@@ -6,10 +6,10 @@
 package app.ui2;
 
 import B.ItemKeyLambda;
-import Q1.AttendanceRegister;
-import T1.ListItemLambda;
-import T1.RegisterItemContent;
-import T1.ScreenSectionPalette;
+import app.attendance.AttendanceRegister;
+import app.ui.ListItemLambda;
+import app.ui.ScreenSectionContent;
+import app.ui.AttendancePalette;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class EntryListContent implements i2.c_2 {
     public final boolean showEmpty;
     public final AttendanceRegister state;
     public final o1.E_2 api;
-    public final ScreenSectionPalette filter;
+    public final AttendancePalette filter;
 
-    public EntryListContent(AttendanceRegister state, ScreenSectionPalette filter, List entries, o1.E_2 api, boolean showEmpty) {
+    public EntryListContent(AttendanceRegister state, AttendancePalette filter, List entries, o1.E_2 api, boolean showEmpty) {
         this.entries = entries;
         this.showEmpty = showEmpty;
         this.state = state;
@@ -38,7 +38,7 @@ public final class EntryListContent implements i2.c_2 {
         s.f_2.b($this$LazyColumn, null, new Q.a_2(1468617585, new EntryHeaderLambda(this.showEmpty, state), true), 3);
         List entries = this.entries;
         if (entries.isEmpty()) {
-            s.f_2.b($this$LazyColumn, null, new Q.a_2(941447948, new RegisterItemContent(7, state), true), 3);
+            s.f_2.b($this$LazyColumn, null, new Q.a_2(941447948, new ScreenSectionContent(7, state), true), 3);
         }
         // Each item gets a key from ItemKeyLambda wrapping NavigationCallbacks(21) over entries
         // and a content type from ListItemLambda(10). The same entries list and flags are passed

@@ -8,14 +8,14 @@
 package app.ui2;
 
 import K1.AttendanceSummaries;
-import P1.AttendanceRecord;
-import P1.ClassRow;
-import P1.StudentRow;
-import Q1.AttendanceKt;
-import Q1.AttendanceRegister;
-import Q1.ClassSummary;
-import T1.ScreenSectionPalette;
-import T1.WidgetsKt;
+import app.attendance.rows.AttendanceRow;
+import app.attendance.rows.ClassRow;
+import app.attendance.rows.StudentRow;
+import app.attendance.AttendanceKt;
+import app.attendance.AttendanceRegister;
+import app.attendance.AttendanceSummary;
+import app.ui.AttendancePalette;
+import app.ui.WidgetsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -31,11 +31,11 @@ public final class EntryListSection extends j2.j_2 implements i2.g_2 {
     public final I.c0_2 selectedState;
     public final LocalDate fromDate;
     public final LocalDate toDate;
-    public final ScreenSectionPalette filter;
+    public final AttendancePalette filter;
     public final AttendanceRegister state;
     public final StudentRow request;
 
-    public EntryListSection(ArrayList entries, o1.E_2 api, LocalDate startDate, I.c0_2 selectedState, LocalDate fromDate, LocalDate toDate, ScreenSectionPalette filter, AttendanceRegister state, StudentRow request) {
+    public EntryListSection(ArrayList entries, o1.E_2 api, LocalDate startDate, I.c0_2 selectedState, LocalDate fromDate, LocalDate toDate, AttendancePalette filter, AttendanceRegister state, StudentRow request) {
         super(4);
         this.entries = entries;
         this.api = api;
@@ -74,7 +74,7 @@ public final class EntryListSection extends j2.j_2 implements i2.g_2 {
             List list = (List) this.selectedState.getValue();
             ArrayList collection = new ArrayList<>();
             for (Object element : list) {
-                AttendanceRecord it2 = (AttendanceRecord) element;
+                AttendanceRow it2 = (AttendanceRow) element;
                 // Keeps only records whose classId equals this row's id. An empty result gives
                 // both summaries an empty status list.
                 if (it2.classId == classRow.id) {
@@ -83,7 +83,7 @@ public final class EntryListSection extends j2.j_2 implements i2.g_2 {
             }
             ArrayList collection2 = new ArrayList<>();
             for (Object element2 : collection) {
-                AttendanceRecord it3 = (AttendanceRecord) element2;
+                AttendanceRow it3 = (AttendanceRow) element2;
                 // Both bounds are compared as strings produced by toIsoString, and both ends are
                 // inclusive. A record dated exactly fromDate or toDate is kept.
                 if ((it3.date.compareTo(AttendanceKt.toIsoString(this.fromDate)) >= 0) && it3.date.compareTo(AttendanceKt.toIsoString(this.toDate)) <= 0) {
@@ -92,16 +92,16 @@ public final class EntryListSection extends j2.j_2 implements i2.g_2 {
             }
             ArrayList $this$map$iv = new ArrayList<>(X1.o_2.Z(collection2, 10));
             for (Object item$iv : collection2) {
-                $this$map$iv.add(((AttendanceRecord) item$iv).status);
+                $this$map$iv.add(((AttendanceRow) item$iv).status);
             }
             // summary covers only the in-range statuses, while allSummary below covers every
             // status in collection.
-            ClassSummary summary = AttendanceSummaries.summarize($this$map$iv);
+            AttendanceSummary summary = AttendanceSummaries.summarize($this$map$iv);
             ArrayList $this$map$iv2 = new ArrayList<>(X1.o_2.Z(collection, 10));
             for (Object item$iv2 : collection) {
-                $this$map$iv2.add(((AttendanceRecord) item$iv2).status);
+                $this$map$iv2.add(((AttendanceRow) item$iv2).status);
             }
-            ClassSummary allSummary = AttendanceSummaries.summarize($this$map$iv2);
+            AttendanceSummary allSummary = AttendanceSummaries.summarize($this$map$iv2);
             U.n_2 modifier = U.n_2.a;
             $composer.U(-769832944);
             // The handler is rebuilt when api, classRow or startDate fails its check, or when the
@@ -116,7 +116,7 @@ public final class EntryListSection extends j2.j_2 implements i2.g_2 {
             // The cached handler is attached to the plain modifier through
             // androidx.compose.foundation.a_2.d, and the resulting modifier is given to the card.
             U.q_2 modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, (i2.a_2) value$iv, 7);
-            WidgetsKt.contentCard(modifier2, Q.f_2.b(1136278779, new ScreenSectionContent(summary, this.filter, allSummary, this.state, classRow, this.request), $composer), $composer, 48, 0);
+            WidgetsKt.contentCard(modifier2, Q.f_2.b(1136278779, new AttendanceScreenContent(summary, this.filter, allSummary, this.state, classRow, this.request), $composer), $composer, 48, 0);
             $composer.p(false);
         }
         return W1.q_2.a;

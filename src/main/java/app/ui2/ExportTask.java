@@ -10,7 +10,7 @@ import java.time.YearMonth;
 
 import app.attendance.rows.RouteLambda;
 
-import app.dates.DateUtils2;
+import app.ui2.DateUtils2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import util.DateUtils2;
+import app.ui2.DateUtils2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.attendance.rows.RouteLambda;
-import dates.DateUtils2;
+import app.ui2.DateUtils2;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
