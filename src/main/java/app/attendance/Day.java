@@ -54,4 +54,8 @@ public final class Day {
     public final String toString() {
         return "Day(date=" + this.date + ", holiday=" + this.holiday + ", locked=" + this.locked + ")";
     }
+
+    public final boolean hasHoliday() {
+        return isHoliday();
+    }
 }

@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class StudentReportRow {
     public final StudentRow student;
-    public final List cells;
+    public final java.util.ArrayList cells;
     public final List totals;
     public final boolean lowRate;
 
-    public StudentReportRow(StudentRow student, List cells, List totals, boolean lowRate) {
+    public StudentReportRow(StudentRow student, java.util.ArrayList cells, List totals, boolean lowRate) {
         this.student = student;
         this.cells = cells;
         this.totals = totals;

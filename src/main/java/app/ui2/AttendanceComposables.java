@@ -22,18 +22,18 @@ public abstract class AttendanceComposables {
     public static final Q.a_2 footerLambda
             = new Q.a_2(
                     993778229,
-                    FormFieldContent.SEARCH_ICON_PLAIN,
+                    FormFieldContent.ICON,
                     false);
 
     public static final Q.a_2
             emptyLambda = new Q.a_2(
             -769335238,
-            ScreenContentSlots.childrenNote,
+            ScreenContentSlots.compoundInfoText,
             false);
 
     public static final Q.a_2 rowLambda = new Q.a_2(
             -1697545358,
-            ScreenContentSlots.spacer40Below,
+            ScreenContentSlots.spacer40Second,
             false);
 
     /**
@@ -43,36 +43,36 @@ public abstract class AttendanceComposables {
     public static final Q.a_2
             titleLambda = new Q.a_2(
                     -1305890552,
-                    ScreenContentSlots.saveDialogButton,
+                    ScreenContentSlots.saveLabelSecond,
                     false);
 
     public static final Q.a_2
             subtitleLambda = new Q.a_2(
             1092177097,
-            ScreenContentSlots.removeDialogButton,
+            ScreenContentSlots.removeLabelSecond,
             false);
 
     public static final Q.a_2 countLambda = new Q.a_2(
             -652759890,
-            ScreenContentSlots.cancelDialogButton,
+            ScreenContentSlots.cancelLabelSecond,
             false);
 
     public static final Q.a_2 dividerLambda =
             new Q.a_2(
                     590938144,
-                    FormFieldContent.NAME,
+                    FormFieldContent.NAME_LABEL,
                     false);
 
     public static final Q.a_2
             iconLambda = new Q.a_2(
                     980216983,
-                    FormFieldContent.ORDER,
+                    FormFieldContent.ORDER_LABEL,
                     false);
 
     public static final Q.a_2 buttonLambda =
             new Q.a_2(
                     -870383049,
-                    FormFieldContent.ADD_LABEL_SECONDARY,
+                    FormFieldContent.SECOND_ADD_LABEL,
                     false);
 
     public static final Q.a_2
@@ -84,7 +84,7 @@ public abstract class AttendanceComposables {
     public static final Q.a_2
             chipLambda = new Q.a_2(
                     -413012584,
-                    ScreenContentSlots.noHolidaysNote,
+                    ScreenContentSlots.noHolidaysText,
                     false);
 
     public static final Q.a_2 tabLambda =
@@ -99,23 +99,23 @@ public abstract class AttendanceComposables {
      */
     public static final Q.a_2 menuLambda = new Q.a_2(
             274543813,
-            ScreenContentSlots.saveButton,
+            ScreenContentSlots.saveLabel,
             false);
 
     public static final Q.a_2
             dialogLambda = new Q.a_2(
                     -1726309148,
-                    ScreenContentSlots.removeButton,
+                    ScreenContentSlots.removeLabel,
                     false);
 
     public static final Q.a_2
             pickerLambda = new Q.a_2(
                     -812766113,
-                    ScreenContentSlots.cancelButton,
+                    ScreenContentSlots.cancelLabel,
                     false);
 
     public static final Q.a_2 toastLambda = new Q.a_2(
             1998299821,
-            FormFieldContent.NAME_HINT,
+            FormFieldContent.NAME_EXAMPLE_LABEL,
             false);
 }

@@ -21,7 +21,7 @@ import app.ui.CalendarUi;
 import app.ui.LogLevel;
 import app.ui.WidgetsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
+import ui.DropdownOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ContentRenderer;
@@ -33,7 +33,7 @@ import layout.RowMeasureFactory;
 import layout.SpacingDp;
 import material.ColumnComposables;
 import material.FormTextField;
-import navigation.Navigator;
+import o1.E_2;
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -63,7 +63,7 @@ public final class AttendanceItemContent implements ContentRenderer {
     * holiday.
     */
    public final String text;
-   public final Navigator navigator;
+   public final E_2 navigator;
    /**
     * In variant 0, true selects month mode and enables the class summary, and false selects week
     * mode. In variant 1, false makes the edit window appear as a warning.
@@ -99,7 +99,7 @@ public final class AttendanceItemContent implements ContentRenderer {
     * Builds the period-header variant. periodStart and periodEnd go into the shared object fields
     * and are cast back to LocalDate when rendered.
     */
-   public AttendanceItemContent(String text, Navigator navigator, boolean flag, long id, LocalDate date, LocalDate periodStart, LocalDate periodEnd, List days, AttendanceRegister register, AttendanceSummary summary, List students, ClassRow classRow) {
+   public AttendanceItemContent(String text, E_2 navigator, boolean flag, long id, LocalDate date, LocalDate periodStart, LocalDate periodEnd, List days, AttendanceRegister register, AttendanceSummary summary, List students, ClassRow classRow) {
       this.variant = 0;
       this.text = text;
       this.navigator = navigator;
@@ -133,7 +133,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                // start changed, or when the slot still holds EMPTY on first composition. Otherwise
                // the same instance is reused, so the pager keeps a stable callback.
                composer.startReplaceGroup(-475407008);
-               Navigator navigator = this.navigator;
+               E_2 navigator = this.navigator;
                boolean navigatorChanged = composer.changed(navigator);
                boolean flag = this.flag;
                boolean changed = navigatorChanged | composer.changed(flag);
@@ -209,7 +209,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                Function0 thirdTask = (Function0) thirdValue;
                composer.end(false);
                AttendanceUi.periodBar(mode, firstTask, secondTask, thirdTask, composer, 0);
-               Pair[] options = new Pair[]{new Pair("", "blank"), new Pair("P", "present"), new Pair("A", "absent"), new Pair("L", "late"), new Pair("", "blank")};
+               DropdownOption[] options = new DropdownOption[]{new DropdownOption("", "blank"), new DropdownOption("P", "present"), new DropdownOption("A", "absent"), new DropdownOption("L", "late"), new DropdownOption("", "blank")};
                // The legend receives the option list built just above and the palette returned by
                // legendPalette in this same composition.
                CalendarUi.header(CollectionsKt.listOf(options), AttendanceUi.legendPalette(composer), composer, 6);
@@ -240,7 +240,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                // above zero, so no line of all-zero counts is shown.
                if (flag) {
                   AttendanceSummary summary = this.summary;
-                  if (summary.getTotal() > 0) {
+                  if (summary.total() > 0) {
                      // The rate suffix stays empty when attendanceRate() returns null or
                      // formatting returns null. intValue truncates the rate, so a Double of 92.7
                      // is passed as 92.
@@ -291,7 +291,7 @@ public final class AttendanceItemContent implements ContentRenderer {
                // The previous and next day actions are remembered against navigator, id, register,
                // the session instance and the date. They differ only in the trailing 0 or 1.
                composer.startReplaceGroup(-70411699);
-               Navigator navigator = this.navigator;
+               E_2 navigator = this.navigator;
                boolean navigatorChanged = composer.changed(navigator);
                long id = this.id;
                boolean changed = navigatorChanged | composer.changed(id);
@@ -492,7 +492,7 @@ public final class AttendanceItemContent implements ContentRenderer {
     * Builds the single-day variant. session, takenBy and palette go into the shared object fields
     * that the default branch casts back.
     */
-   public AttendanceItemContent(LocalDate date, Navigator navigator, long id, AttendanceRegister register, SessionRow session, String holiday, boolean flag, List records, List students, String takenBy, AttendanceSummary summary, AttendancePalette palette) {
+   public AttendanceItemContent(LocalDate date, E_2 navigator, long id, AttendanceRegister register, SessionRow session, String holiday, boolean flag, List records, List students, String takenBy, AttendanceSummary summary, AttendancePalette palette) {
       this.variant = 1;
       this.date = date;
       this.navigator = navigator;

@@ -11,7 +11,7 @@ package app.ui2;
 import app.attendance.AttendanceRegister;
 import app.ui.AccountSectionContent;
 import app.ui.AttendancePalette;
-import app.ui.ContentTypeLambda;
+import app.ui.ListItemLambda;
 import app.ui.ScreenSectionContent;
 import com.baobabwestcoast.daara.DaaraApp;
 
@@ -99,7 +99,7 @@ public final class AttendanceListContent implements i2.c_2 {
             // content-type lambda and LazyColumnContent all work from one list object; separate
             // reads would not guarantee that.
             List records = (List) recordsState.getValue();
-            ItemKeyLambda keyLambda = new ItemKeyLambda(24);
+            NavigationCallbacks keyLambda = new NavigationCallbacks(24);
             int size = records.size();
             // B.x_2 gets the same 24 that ItemKeyLambda was built with, together with the records
             // list.
@@ -109,7 +109,7 @@ public final class AttendanceListContent implements i2.c_2 {
                     records
             );
 
-            ContentTypeLambda contentType = new ContentTypeLambda(11, records);
+            ListItemLambda contentType = new ListItemLambda(11, records);
             final x2.c_2 scope = this.scope;
             // size sets how many entries are built, one per record, so 5 records give 5
             // LazyColumnContent entries, each sharing the records list, scope, app, palette and

@@ -67,7 +67,7 @@ public final class AttendanceListItem implements i2.f_2 {
             // Unit labels in the order the table receives them. The backslash is escaped in the
             // literal, so the second entry is a single character.
             List units = X1.n_2.U(new String[]{"/", "\\", "Days", "%"});
-            i2.c_2 tap = RowComposables.rememberTapHandler(composer);
+            i2.c_2 tap = AttendanceScreensKt.rememberOnNext(composer);
             composer.U(1582771289);
             boolean invalid = composer.h(children) | composer.h(scope) | composer.h(app);
             Object remembered = composer.K();
@@ -106,7 +106,7 @@ public final class AttendanceListItem implements i2.f_2 {
             composer.p(false);
             // Only the padding bits of changed (mask 0xe) are passed on, combined with the fixed
             // 0x30c00 flags.
-            CalendarUi.attendanceTable(padding, children, selectedDays, units, dayList, "Came M/E", morning, tap, onRowClick, onVillageClick, onMark, composer, changed & 0xe | 0x30c00, 0);
+            CalendarUi.calendarGrid(padding, children, selectedDays, units, dayList, "Came M/E", morning, tap, onRowClick, onVillageClick, onMark, composer, changed & 0xe | 0x30c00, 0);
         }
 
         return W1.q_2.a;

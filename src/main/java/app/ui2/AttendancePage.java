@@ -143,7 +143,7 @@ public final class AttendancePage implements i2.f_2 {
                         // null, and the result is handed to the grid as its option groups.
                         List optionGroups = J2.l_2.K(new W1.i_2(null, options));
                         List legend = X1.n_2.U(new String[]{"\u2713", "\u2717", "\u00b7", "%"});
-                        i2.c_2 cellHandler = CellHandlers.rememberCellHandler(composer);
+                        i2.c_2 cellHandler = AttendanceScreensKt.rememberOnPrevious(composer);
                         composer.U(1479696335);
                         List rows = this.rows;
                         boolean rowsChanged = composer.h(rows);

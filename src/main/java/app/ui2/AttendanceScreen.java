@@ -26,7 +26,7 @@ import app.attendance.rows.AttendanceRow;
 import app.attendance.rows.ClassRow;
 import app.attendance.rows.StudentRow;
 import app.attendance.rows.VillageRow;
-import app.common.ItemListLambda;
+import app.ui.ListItemLambda;
 import app.ui.AttendancePalette;
 import app.ui.ItemKeyLambda;
 
@@ -260,7 +260,7 @@ public final class AttendanceScreen implements i2.c_2 {
                 }
             }
             int size = arrayList6.size();
-            ItemListLambda itemListLambda = new ItemListLambda(4, arrayList6);
+            ListItemLambda itemListLambda = new ListItemLambda(4, arrayList6);
             o1.E_2 navigator = this.navigator;
             // The section receives the visits holder itself rather than a snapshot of its value,
             // together with the date bounds and the register.

@@ -26,7 +26,7 @@ import refs.ComposableLambda;
 import lazy.LazyListScope;
 import lists.ItemsSource;
 import material.Callbacks;
-import navigation.Navigator;
+import o1.E_2;
 import runtime.MutableState;
 import scope.CoroutineBuildersKt;
 
@@ -78,7 +78,7 @@ public final class AttendanceScreenContent2 implements Function1 {
             LocalDate date = (LocalDate) this.dateOrCallbacks;
             LocalDate anchorDate = (LocalDate) this.anchorOrContext;
             LazyListScope scope = (LazyListScope) value;
-            Navigator navigator = (Navigator) this.navigatorOrApp;
+            E_2 navigator = (E_2) this.navigatorOrApp;
             DropdownMenuLambda header = new DropdownMenuLambda(date, navigator, anchorDate, 1);
             LazyListScope.item(scope, null, new ComposableLambda(1303548798, header, true), 3);
             AttendanceRegister register = (AttendanceRegister) this.registerOrScope;
@@ -86,7 +86,7 @@ public final class AttendanceScreenContent2 implements Function1 {
             // With no courses, a notice item is added and the loop below adds nothing, so only the
             // header, this notice and the footer remain.
             if (courses.isEmpty()) {
-               LazyListScope.item(scope, null, RouteComposables.noCourses, 3);
+               LazyListScope.item(scope, null, RouteComposables.noSessionsNote, 3);
             }
 
             for (SessionRow session : (List<SessionRow>) courses) {
@@ -100,12 +100,12 @@ public final class AttendanceScreenContent2 implements Function1 {
                   ListContent2 holidayNotice = new ListContent2(holiday, 1);
                   LazyListScope.item(scope, null, new ComposableLambda(1408648545, holidayNotice, true), 3);
                } else if (!AttendanceKt.isWorkingDay(session, date)) {
-                  NonSchoolDayNotice dayNotice = new NonSchoolDayNotice(session, 0, date);
+                  NonSchoolDayNotice dayNotice = new ListContent2(session, 0, date);
                   LazyListScope.item(scope, null, new ComposableLambda(-423392360, dayNotice, true), 3);
                }
 
                if (enrollments.isEmpty()) {
-                  LazyListScope.item(scope, null, RouteComposables.noStudents, 3);
+                  LazyListScope.item(scope, null, RouteComposables.noClassesNote, 3);
                }
 
                // Each enrollment gets its key and content type from these lambdas over the same
@@ -122,7 +122,7 @@ public final class AttendanceScreenContent2 implements Function1 {
                scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, item, true));
             }
 
-            LazyListScope.item(scope, null, RouteComposables.footer, 3);
+            LazyListScope.item(scope, null, RouteComposables.spacer24, 3);
             return Unit.INSTANCE;
          }
          default: {
@@ -149,7 +149,7 @@ public final class AttendanceScreenContent2 implements Function1 {
    /**
     * Builds the list-building variant, used with a LazyListScope as the argument.
     */
-   public AttendanceScreenContent2(AttendanceRegister register, LocalDate date, Navigator navigator, LocalDate anchorDate, List list, AttendancePalette palette, MutableState state) {
+   public AttendanceScreenContent2(AttendanceRegister register, LocalDate date, E_2 navigator, LocalDate anchorDate, List list, AttendancePalette palette, MutableState state) {
       this.variant = 0;
       this.registerOrScope = register;
       this.dateOrCallbacks = date;

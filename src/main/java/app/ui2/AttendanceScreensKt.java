@@ -143,7 +143,7 @@ public abstract class AttendanceScreensKt {
             // that start.
             if (monthly) {
                 YearMonth month = YearMonth.from(anchor);
-                range = AttendanceKt.monthRange(month);
+                { kotlin.Pair m = AttendanceKt.monthRange(month); range = new W1.i_2(m.getFirst(), m.getSecond()); }
             } else {
                 LocalDate weekStart = AttendanceKt.weekStartFor(session, anchor);
                 LocalDate weekEnd = DateUtils2.weekEnd(weekStart);
@@ -160,17 +160,17 @@ public abstract class AttendanceScreensKt {
                 // Only dates that are session days for this session become columns. Each Day
                 // carries that date's holiday name, or null when there is none, plus a flag set
                 // when the register does not count the date as a school day.
-                HashMap holidays = register.holidaysBetween(session.id, start, end);
-                ArrayList dates = AttendanceKt.datesBetween(start, end);
+                HashMap holidays = register.buildDayValues(session.id, start, end);
+                ArrayList dates = AttendanceKt.datesInRange(start, end);
                 ArrayList sessionDates = new ArrayList<>();
                 for (Object date : dates) {
-                    if (AttendanceKt.isSessionDay(session, (LocalDate) date)) {
+                    if (AttendanceKt.isWorkingDay(session, (LocalDate) date)) {
                         sessionDates.add(date);
                     }
                 }
                 ArrayList dayList = new ArrayList<>(X1.o_2.Z(sessionDates, 10));
                 for (LocalDate date : (ArrayList<LocalDate>) sessionDates) {
-                    dayList.add(new Day(date, (String) holidays.get(date), !AttendanceRegister.isSchoolDay(register, date)));
+                    dayList.add(new Day(date, (String) holidays.get(date), !AttendanceRegister.isDayEditable(register, date)));
                 }
                 composer.e0(dayList);
                 rememberedDays = dayList;
@@ -192,7 +192,7 @@ public abstract class AttendanceScreensKt {
                 rememberedFlow = dao.queryByClassAndDateRange(classId, AttendanceKt.toIsoString(start), AttendanceKt.toIsoString(end));
                 composer.e0(rememberedFlow);
             }
-            v2.g_2 flow = (v2.g_2) rememberedFlow;
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
             composer.p(false);
             // This reads the latest list from the flow, with X1.v_2.d standing in before the first
             // emission.
@@ -335,7 +335,7 @@ public abstract class AttendanceScreensKt {
                     callbacks, navigator, period, anchor, start, end, register, overall, students), composer);
             // The class name is the title, and the subtitle is the session name and the period
             // joined by a middle dot.
-            WidgetsKt.Header(classRow.name, subtitle, true, actions, null, null, content, composer, 1576320, 48);
+            WidgetsKt.appBarScaffold(classRow.name, subtitle, true, actions, null, null, content, composer, 1576320, 48);
         }
         // Every path that reaches the end records a restart lambda with the original arguments and
         // exit value 3.
@@ -505,17 +505,17 @@ public abstract class AttendanceScreensKt {
             // state object never changes, they are created only once.
             Object rememberedOpen = A.k_2.f(-2042496607, composer, false);
             if (rememberedOpen == empty) {
-                rememberedOpen = new MenuStateAction(expanded, 2);
+                rememberedOpen = new FormValueSetter(expanded, 2);
                 composer.e0(rememberedOpen);
             }
             i2.a_2 open = (i2.a_2) rememberedOpen;
             composer.p(false);
-            F.R1_2.e(open, null, false, null, null, HeaderComposables.dateHeader, composer, 196614);
+            F.R1_2.e(open, null, false, null, null, HeaderComposables.more, composer, 196614);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(-2042494046);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new MenuStateAction(expanded, 3);
+                rememberedDismiss = new FormValueSetter(expanded, 3);
                 composer.e0(rememberedDismiss);
             }
             i2.a_2 dismiss = (i2.a_2) rememberedDismiss;
@@ -639,7 +639,7 @@ public abstract class AttendanceScreensKt {
             W1.i_2 range;
             if (monthly) {
                 YearMonth month = YearMonth.from(anchor);
-                range = AttendanceKt.monthRange(month);
+                { kotlin.Pair m = AttendanceKt.monthRange(month); range = new W1.i_2(m.getFirst(), m.getSecond()); }
             } else {
                 // Weekly ranges here come from the register's weekRangeOf, not from a session week
                 // as in the class screen.
@@ -653,7 +653,7 @@ public abstract class AttendanceScreensKt {
             if (daysChanged || rememberedDays == empty) {
                 // The Day list comes from register.daySummaries for the whole range and is kept
                 // until the register, start or end changes.
-                rememberedDays = register.daySummaries(start, end);
+                rememberedDays = register.buildDaySummaries(start, end);
                 composer.e0(rememberedDays);
             }
             List days = (List) rememberedDays;
@@ -797,7 +797,7 @@ public abstract class AttendanceScreensKt {
             // The title is fixed as "Attendance". The actions lambda receives today and the
             // grouped rows for export, and the content lambda receives compoundId, the register
             // and the students.
-            WidgetsKt.Header("Attendance", (school != null ? school.name : "") + " \u00b7 " + period, false,
+            WidgetsKt.appBarScaffold("Attendance", (school != null ? school.name : "") + " \u00b7 " + period, false,
                     Q.f_2.b(505002007,
                     new RosterItemContent(context, school, monthly, anchor, start, days, groupRows, byStudentDate, today, period,
                     dayTotals), composer), null,
@@ -917,7 +917,7 @@ public abstract class AttendanceScreensKt {
                         cell = "Holiday";
                     }
                 } else {
-                    cell = (String) ((Map) AttendanceKt.statusLabels).get(mark.status);
+                    cell = (String) ((Map) AttendanceKt.STATUS_LABELS).get(mark.status);
                 }
                 cells.add(cell);
             }
@@ -1000,7 +1000,7 @@ public abstract class AttendanceScreensKt {
                     // A came value with an entry in sessionSymbols exports as that symbol.
                     // Otherwise a holiday gives "Holiday" and anything else gives "", including a
                     // came value that has no symbol.
-                    if (came != null && (symbol = (String) ((Map) AttendanceKt.sessionSymbols).get(came)) != null) {
+                    if (came != null && (symbol = (String) ((Map) AttendanceKt.PERIOD_SYMBOLS).get(came)) != null) {
                         cell = symbol;
                     } else if (((Day) days.get(index)).hasHoliday()) {
                         cell = "Holiday";
@@ -1050,7 +1050,7 @@ public abstract class AttendanceScreensKt {
         boolean changed = composer.f(palette) | composer.e(primary);
         Object remembered = composer.K();
         if (changed || remembered == I.l_2.a) {
-            remembered = new CellColorProvider(palette, primary, 1);
+            remembered = new MarkStyleMapper(palette, primary, 1);
             composer.e0(remembered);
         }
         i2.c_2 provider = (i2.c_2) remembered;
@@ -1072,7 +1072,7 @@ public abstract class AttendanceScreensKt {
         boolean changed = composer.f(palette) | composer.e(primary);
         Object remembered = composer.K();
         if (changed || remembered == I.l_2.a) {
-            remembered = new CellColorProvider(palette, primary, 0);
+            remembered = new MarkStyleMapper(palette, primary, 0);
             composer.e0(remembered);
         }
         i2.c_2 provider = (i2.c_2) remembered;

@@ -85,7 +85,7 @@ public final class CalendarItem implements i2.f_2 {
             }
             i2.a_2 onNext = (i2.a_2) remembered;
             composer.p(false);
-            WidgetsKt.periodHeader(title, onPrevious, onNext, null, composer, 0, 8);
+            WidgetsKt.pagerControls(title, onPrevious, onNext, null, composer, 0, 8);
             String period = monthView ? "month" : "week";
             composer.U(-1985769444);
             // The three switcher callbacks depend on rangeEnd but not on monthView, so toggling
@@ -136,12 +136,12 @@ public final class CalendarItem implements i2.f_2 {
             // Five code/label pairs feed the legend. The tap handler comes from the same helper
             // the attendance table uses.
             CalendarUi.legend(X1.n_2.U(new W1.i_2[]{new W1.i_2("", "blank"), new W1.i_2("M", "morning"),
-                    new W1.i_2("E", "evening"), new W1.i_2("B", "both"), new W1.i_2("", "blank")}), RowComposables.rememberTapHandler(composer), composer, 6);
+                    new W1.i_2("E", "evening"), new W1.i_2("B", "both"), new W1.i_2("", "blank")}), AttendanceScreensKt.rememberOnNext(composer), composer, 6);
             composer.U(-1985750997);
             // Show the notice once if any day in the period is locked for this user
             for (Object day : schoolDays) {
                 if (((Day) day).locked) {
-                    WidgetsKt.notice("Greyed-out days are view only for you. " + schedule.describeEditWindow(), LogLevel.Info, null, composer, 48, 4);
+                    WidgetsKt.statusLabel("Greyed-out days are view only for you. " + schedule.describeEditWindow(), LogLevel.Info, null, composer, 48, 4);
                     break;
                 }
             }
@@ -150,12 +150,12 @@ public final class CalendarItem implements i2.f_2 {
             // children exist but the period has no school days.
             if (children.isEmpty()) {
                 composer.U(-1985746171);
-                WidgetsKt.emptyState("No children for this period.", composer, 6);
+                WidgetsKt.captionText("No children for this period.", composer, 6);
                 composer.p(false);
             } else {
                 if (schoolDays.isEmpty()) {
                     composer.U(-1985743430);
-                    WidgetsKt.emptyState("No school days in this period. Check the Morning/Evening school days in Settings.", composer, 6);
+                    WidgetsKt.captionText("No school days in this period. Check the Morning/Evening school days in Settings.", composer, 6);
                 } else {
                     composer.U(-1428412889);
                 }

@@ -53,7 +53,7 @@ public final class ClassFilterItem implements i2.f_2 {
             // to e0. Any other returned object is cast and used as the handler, so that instance
             // is reused. Every remembered handler below follows this pattern.
             if (object == emptySlot) {
-                object = new IndexedCallback(22);
+                object = new NavigationCallbacks(22);
                 composer.e0(object);
             }
             i2.c_2 onValueChange = (i2.c_2) object;
@@ -92,7 +92,7 @@ public final class ClassFilterItem implements i2.f_2 {
             I.d_2.S(composer, t0.i_2.c, materialized);
             // At most one of the three chips is selected, for viewMode "current", "left" or "all".
             // Any other value, such as "archived", leaves all three unselected.
-            boolean enrolledSelected = j2.i_2.a((String) RosterFilters.viewMode.getValue(), "current");
+            boolean enrolledSelected = j2.i_2.a((String) RosterFilters.mode.getValue(), "current");
             composer.U(-686299232);
             Object object2 = composer.K();
             if (object2 == emptySlot) {
@@ -102,7 +102,7 @@ public final class ClassFilterItem implements i2.f_2 {
             i2.a_2 onClick = (i2.a_2) object2;
             composer.p(false);
             WidgetsKt.selectableChip("Enrolled", enrolledSelected, onClick, composer, 390);
-            boolean leftSelected = j2.i_2.a((String) RosterFilters.viewMode.getValue(), "left");
+            boolean leftSelected = j2.i_2.a((String) RosterFilters.mode.getValue(), "left");
             composer.U(-686296099);
             Object object3 = composer.K();
             if (object3 == emptySlot) {
@@ -112,7 +112,7 @@ public final class ClassFilterItem implements i2.f_2 {
             i2.a_2 onClick2 = (i2.a_2) object3;
             composer.p(false);
             WidgetsKt.selectableChip("Left", leftSelected, onClick2, composer, 390);
-            boolean everyoneSelected = j2.i_2.a((String) RosterFilters.viewMode.getValue(), "all");
+            boolean everyoneSelected = j2.i_2.a((String) RosterFilters.mode.getValue(), "all");
             composer.U(-686292964);
             Object object4 = composer.K();
             if (object4 == emptySlot) {
@@ -126,11 +126,11 @@ public final class ClassFilterItem implements i2.f_2 {
             AttendanceRegister state = this.state;
             if (this.showSummary) {
                 composer.U(-1817663662);
-                Long selectedId = (Long) RosterFilters.selectedStudentId.getValue();
+                Long selectedId = (Long) RosterFilters.compoundFilter.getValue();
                 composer.U(-335727010);
                 Object object5 = composer.K();
                 if (object5 == emptySlot) {
-                    object5 = new IndexedCallback(23);
+                    object5 = new NavigationCallbacks(23);
                     composer.e0(object5);
                 }
                 i2.c_2 onSelect = (i2.c_2) object5;
@@ -159,7 +159,7 @@ public final class ClassFilterItem implements i2.f_2 {
                 I.d_2.S(composer, t0.i_2.c, materialized2);
                 // "All classes" is selected exactly when selectedClassId() is null. If the chosen
                 // id matches no listed enrollment, every chip is unselected.
-                boolean allSelected = RosterFilters.selectedClassId() == null;
+                boolean allSelected = RosterFilters.getSelectedClassId() == null;
                 composer.U(-686277762);
                 Object object6 = composer.K();
                 if (object6 == emptySlot) {
@@ -178,7 +178,7 @@ public final class ClassFilterItem implements i2.f_2 {
                     List<ClassRow> enrollmentsForSession = state.findEnrollments(sessionRow.id, true);
                     for (ClassRow classRow : enrollmentsForSession) {
                         String label = state.formatEnrollmentLabel(classRow);
-                        Long selectedId2 = RosterFilters.selectedClassId();
+                        Long selectedId2 = RosterFilters.getSelectedClassId();
                         // Example: selectedClassId() returns 12 and classRow.id is 12, so the chip
                         // is selected. A null id gives false before any unboxing.
                         boolean selected = selectedId2 != null && selectedId2.longValue() == classRow.id;

@@ -13,7 +13,7 @@ public final class DateFieldPickAction extends j2.g_2 implements i2.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
-    public final W1.c_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Both switch branches store the same three values; variant here must be 0 or 1, because any

@@ -34,21 +34,21 @@ public final class DateLabelContent implements Function2 {
                 LocalDate date = this.date;
                 I.p_2 composer = (I.p_2)obj;
                 int flags = I.d_2.W(this.changedFlags | 1);
-                AttendanceWidgets.dateLabel(this.epochMillis, this.isToday, date, composer, flags);
+                AttendanceScreensKt.ClassAttendanceScreen(this.epochMillis, this.isToday, date, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate date = this.date;
                 I.p_2 composer = (I.p_2)obj;
                 int flags = I.d_2.W(this.changedFlags | 1);
-                AttendanceWidgets.dateLabel(this.epochMillis, this.isToday, date, composer, flags);
+                AttendanceScreensKt.ClassAttendanceScreen(this.epochMillis, this.isToday, date, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 LocalDate date = this.date;
                 I.p_2 composer = (I.p_2)obj;
                 int flags = I.d_2.W(this.changedFlags | 1);
-                AttendanceWidgets.dateLabel(this.epochMillis, this.isToday, date, composer, flags);
+                AttendanceScreensKt.ClassAttendanceScreen(this.epochMillis, this.isToday, date, composer, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -57,7 +57,7 @@ public final class DateLabelContent implements Function2 {
         LocalDate date = this.date;
         I.p_2 composer = (I.p_2)obj;
         int flags = I.d_2.W(this.changedFlags | 1);
-        AttendanceWidgets.dateLabel(this.epochMillis, this.isToday, date, composer, flags);
+        AttendanceScreensKt.ClassAttendanceScreen(this.epochMillis, this.isToday, date, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ import functions.ContentRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import lazy.LazyItemScope;
-import navigation.Navigator;
+import o1.E_2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
 public final class DateRangeItem implements ContentRenderer {
     public final LocalDate from;
     public final LocalDate until;
-    public final Navigator navigator;
+    public final E_2 navigator;
     public final LocalDate date;
 
-    public DateRangeItem(LocalDate from, LocalDate until, Navigator navigator, LocalDate date) {
+    public DateRangeItem(LocalDate from, LocalDate until, E_2 navigator, LocalDate date) {
         this.from = from;
         this.until = until;
         this.navigator = navigator;

@@ -10,7 +10,7 @@ package app.ui2;
 
 import app.attendance.AttendanceSummary;
 import app.attendance.rows.ClassRow;
-import app.ui.ClassRowContent;
+import app.ui.ScreenSectionContent;
 import com.baobabwestcoast.daara.DaaraApp;
 
 import java.time.LocalDate;
@@ -139,7 +139,7 @@ public final class DayDetailContent implements i2.e_2 {
             // The second button's content comes from Q.f_2.b, called with a fixed int, a
             // ClassRowContent built from the same cache this action submits, and the composer.
             F.R1_2.f(secondAction, r.U_2.a(), false, null, null, null, null, null, null,
-                    Q.f_2.b(1306489305, new ClassRowContent(5, cache), composer), composer, 805306368, 508);
+                    Q.f_2.b(1306489305, new ScreenSectionContent(5, cache), composer), composer, 805306368, 508);
             composer.p(true);
         }
         return W1.q_2.a;

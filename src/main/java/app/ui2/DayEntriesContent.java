@@ -21,7 +21,7 @@ import app.attendance.AttendanceKt;
 import app.attendance.AttendanceRegister;
 import app.ui.AttendancePalette;
 import app.ui.ScreenContentLambda;
-import shared.ThemeKt;
+import app.ui.WidgetsKt;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class DayEntriesContent extends j2.j_2 implements i2.g_2 {
                     $composer.p(false);
                     // The card's modifier wraps the cached onClick. Its content is a
                     // ScreenContentLambda holding the register, 5 and the row.
-                    ThemeKt.card(androidx.compose.foundation.a_2.d(modifier, false, null, (i2.a_2) onClick, 7), Q.f_2.b(-87131655, new ScreenContentLambda((AttendanceRegister) this.lookup, 5, row), $composer), $composer, 48, 0);
+                    WidgetsKt.contentCard(androidx.compose.foundation.a_2.d(modifier, false, null, (i2.a_2) onClick, 7), Q.f_2.b(-87131655, new ScreenContentLambda((AttendanceRegister) this.lookup, 5, row), $composer), $composer, 48, 0);
                     $composer.p(false);
                 } else {
                     $composer.P();
@@ -176,9 +176,9 @@ public final class DayEntriesContent extends j2.j_2 implements i2.g_2 {
                     I.d_2.S($composer2, setModifier, materializedModifier2);
                     // The date is converted by toDate and formatted with the pattern EEE d MMM
                     // yyyy, that is, short weekday, day, short month and four-digit year.
-                    H2_2.b(AttendanceKt.formatDate(AttendanceKt.toDate(row2.date), "EEE d MMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    H2_2.b(AttendanceKt.formatDate(AttendanceKt.parseDate(row2.date), "EEE d MMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     // A classId missing from classesById leaves className null.
-                    ClassRow classRow = (ClassRow) ((AttendanceRegister) this.lookup).classesById.get(row2.classId);
+                    ClassRow classRow = (ClassRow) ((AttendanceRegister) this.lookup).enrollmentById.get(row2.classId);
                     String recordedBy = null;
                     String className = classRow != null ? classRow.name : null;
                     String note = row2.note;
@@ -187,7 +187,7 @@ public final class DayEntriesContent extends j2.j_2 implements i2.g_2 {
                     if (r2.e_2.w0(note)) {
                         note = null;
                     }
-                    Number recorderId = row2.recorderId;
+                    Number recorderId = row2.markedBy;
                     if (recorderId != null) {
                         // The recorder id is looked up as a long in the map held by extra. With no
                         // id, or no name for it, recordedBy stays null. Otherwise it becomes "by "
@@ -202,15 +202,15 @@ public final class DayEntriesContent extends j2.j_2 implements i2.g_2 {
                     String details = X1.m_2.l0(X1.n_2.V(new String[]{className, note, recordedBy}), " · ", null, null, null, 62);
                     C0.J_2 detailStyle = ((P2_2) $composer2.k(Q2.a)).l;
                     AttendancePalette palette = (AttendancePalette) this.source;
-                    H2_2.b(details, null, palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, $composer2, 0, 0, 65530);
+                    H2_2.b(details, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, $composer2, 0, 0, 65530);
                     // This closes the column opened at the second Y. The next p(true) closes the
                     // row, and the final p(false) closes the group opened by U(1906169536).
                     $composer2.p(true);
                     String status = row2.status;
                     // A status with no label prints an empty string. Status "A" alone is drawn in
                     // alertColor, and every other status in statusColor.
-                    String statusLabel = (String) ((Map) AttendanceKt.statusLabels).get(status);
-                    H2_2.b(statusLabel == null ? "" : statusLabel, null, j2.i_2.a(status, "A") ? palette.alertColor : palette.statusColor, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131034);
+                    String statusLabel = (String) ((Map) AttendanceKt.STATUS_LABELS).get(status);
+                    H2_2.b(statusLabel == null ? "" : statusLabel, null, j2.i_2.a(status, "A") ? palette.absent : palette.present, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131034);
                     $composer2.p(true);
                     $composer2.p(false);
                 } else {
@@ -233,7 +233,7 @@ public final class DayEntriesContent extends j2.j_2 implements i2.g_2 {
                     // app, item and palette to OutboxRowContent inside a card.
                     OutboxRow item = (OutboxRow) this.items.get(intValue3);
                     $composer3.U(253223660);
-                    ThemeKt.card(null, Q.f_2.b(-2020374655, new OutboxRowContent((x2.c_2) this.source, (DaaraApp) this.extra, item, (AttendancePalette) this.lookup), $composer3), $composer3, 48, 1);
+                    WidgetsKt.contentCard(null, Q.f_2.b(-2020374655, new OutboxRowContent((x2.c_2) this.source, (DaaraApp) this.extra, item, (AttendancePalette) this.lookup), $composer3), $composer3, 48, 1);
                     $composer3.p(false);
                 } else {
                     $composer3.P();

@@ -109,7 +109,7 @@ public final class EntryListSection extends j2.j_2 implements i2.g_2 {
             boolean invalid$iv = $composer.h(this.api) | $composer.f(classRow) | $composer.h(this.startDate);
             Object value$iv = $composer.K();
             if (invalid$iv || value$iv == I.l_2.a) {
-                value$iv = new EntryItemClick(this.api, classRow, this.startDate, 4);
+                value$iv = new NavigationAction(this.api, classRow, this.startDate, 4);
                 $composer.e0(value$iv);
             }
             $composer.p(false);

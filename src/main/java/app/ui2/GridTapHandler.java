@@ -71,7 +71,8 @@ public final class GridTapHandler extends j2.g_2 implements i2.e_2 {
         } else {
             next = "P";
         }
-        s2.v_2.s(this.scope, null, null, new SubmitShiftJob(this.app, this.classId, p0, day, next, this.gridRow, this.snackbarHostState, null), 3);
+        final String chosen = next;
+        s2.v_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SubmitShiftJobKt.submitShiftJob(this.app, this.classId, p0, day, chosen, this.gridRow, this.snackbarHostState, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

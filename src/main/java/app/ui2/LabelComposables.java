@@ -34,18 +34,18 @@ public abstract class LabelComposables {
 
     public static final Q.a_2 nameAlt = new Q.a_2(
             1585770584,
-            FormFieldContent.NAME_ALT,
+            FormFieldContent.SECOND_NAME_LABEL,
             false
     );
 
     public static final Q.a_2 father = new Q.a_2(
             -583267825,
-            FormFieldContent.FATHER,
+            FormFieldContent.FATHER_LABEL,
             false);
 
     public static final Q.a_2 phones = new Q.a_2(
             1251440975,
-            FormFieldContent.PHONES,
+            FormFieldContent.PHONES_LABEL,
             false
     );
 }

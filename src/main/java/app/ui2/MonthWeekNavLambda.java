@@ -38,14 +38,14 @@ public final class MonthWeekNavLambda implements i2.a_2 {
             case 0: {
                 String route;
                 if (monthMode) {
-                    YearMonth month = DateShifts.previousMonth(YearMonth.from(date));
+                    YearMonth month = DateUtils2.previousMonth(YearMonth.from(date));
                     j2.i_2.e(month, "minusMonths(...)");
                     LocalDate target = DateUtils2.toDate(month);
                     // Only the YearMonth of date is used, so any day in the same month leads to
                     // the same route.
                     route = "village-grid/month/" + target + "?compound=" + (compoundId == null ? "" : compoundId);
                 } else {
-                    LocalDate target = DateShifts.previousWeek(weekStart);
+                    LocalDate target = DateUtils2.previousWeek(weekStart);
                     j2.i_2.e(target, "minusDays(...)");
                     // Joining a LocalDate into a string uses its ISO toString, so the path segment
                     // is in year-month-day form; a null compoundId leaves the route ending in
@@ -58,12 +58,12 @@ public final class MonthWeekNavLambda implements i2.a_2 {
             default: {
                 String route;
                 if (monthMode) {
-                    YearMonth month = DateShifts.nextMonth(YearMonth.from(date));
+                    YearMonth month = DateUtils2.nextMonth(YearMonth.from(date));
                     j2.i_2.e(month, "plusMonths(...)");
                     LocalDate target = DateUtils2.toDate(month);
                     route = "village-grid/month/" + target + "?compound=" + (compoundId == null ? "" : compoundId);
                 } else {
-                    LocalDate target = DateShifts.nextWeek(weekStart);
+                    LocalDate target = DateUtils2.nextWeek(weekStart);
                     j2.i_2.e(target, "plusDays(...)");
                     route = "village-grid/week/" + target + "?compound=" + (compoundId == null ? "" : compoundId);
                 }

@@ -13,7 +13,7 @@ import app.attendance.toIsoString
 import com.baobabwestcoast.daara.DaaraApp
 import java.time.LocalDate
 
-suspend fun publishRosterJob(app: DaaraApp, id: Long, day: LocalDate, projectList: ArrayList<String?>, classRow: ClassRow, projectEdit: Boolean, item: ClassRow?, navController: NavController, callbacks: SnackbarHostState, name: String, loading: MutableState<Boolean>) {
+suspend fun publishRosterJob(app: DaaraApp, id: Long, day: LocalDate, projectList: ArrayList<Triple<Long, String, String>>, classRow: ClassRow, projectEdit: Boolean, item: ClassRow?, navController: NavController, callbacks: SnackbarHostState, name: String, loading: MutableState<Boolean>) {
     val service = app.service()
     // The label is the class name followed by the day in day and short month form.
     val rowsIndexed = service.submitRoster(

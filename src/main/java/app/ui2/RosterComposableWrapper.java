@@ -37,18 +37,18 @@ public final class RosterComposableWrapper implements i2.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set on the stored flags before they reach I.d_2.W; for example,
                 // 6 becomes 7 and 7 stays 7.
-                RowComposables.dayCell(this.flag, localDate, (Long) this.extra, composer, I.d_2.W(this.changedFlags | 1));
+                AttendanceScreensKt.AttendanceReport(this.flag, localDate, (Long) this.extra, composer, I.d_2.W(this.changedFlags | 1));
                 return W1.q_2.a;
             case 1:
                 LocalDate localDate2 = (LocalDate) this.value;
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                RowComposables.dayCell(this.flag, localDate2, (Long) this.extra, composer2, I.d_2.W(this.changedFlags | 1));
+                AttendanceScreensKt.AttendanceReport(this.flag, localDate2, (Long) this.extra, composer2, I.d_2.W(this.changedFlags | 1));
                 return W1.q_2.a;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                WidgetsKt.statusLabel((String) this.value, this.flag, (i2.a_2) this.extra, composer3, I.d_2.W(this.changedFlags | 1));
+                WidgetsKt.selectableChip((String) this.value, this.flag, (i2.a_2) this.extra, composer3, I.d_2.W(this.changedFlags | 1));
                 return W1.q_2.a;
         }
     }

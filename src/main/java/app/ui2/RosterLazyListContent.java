@@ -11,7 +11,7 @@ import app.attendance.AttendanceSummary;
 import app.attendance.rows.SessionRow;
 import app.lists.ListBuilder;
 import app.ui.AttendancePalette;
-import app.ui.ItemContentTypeLambda;
+import app.ui.ListItemLambda;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -81,7 +81,7 @@ public final class RosterLazyListContent implements i2.c_2 {
         NavigationCallbacks keySelector = new NavigationCallbacks(5);
         int size = list.size();
         ListBuilder listBuilder = new ListBuilder(keySelector, 22, list);
-        ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(7, list);
+        ListItemLambda contentTypes = new ListItemLambda(7, list);
         // Each row item also gets both maps, the palette, both states, the mark map and extraRows,
         // all captured when this object was built.
         AttendanceRowItem rowItem = new AttendanceRowItem(list, this.firstMap, this.palette, this.secondMap,

@@ -5,7 +5,7 @@
 package app.ui2;
 
 import com.baobabwestcoast.daara.DaaraApp;
-import app.ui.StudentRow;
+import app.ui.StudentReportRow;
 import app.attendance.Day;
 
 import java.util.List;
@@ -23,13 +23,13 @@ public final class RowClickHandler implements i2.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        StudentRow row = (StudentRow) p0;
+        StudentReportRow row = (StudentReportRow) p0;
         int index = (Integer) p1;
         j2.i_2.f(row, "row");
         // index must lie within rows, and the same index both picks the Day and is passed to the
         // coroutine.
         Day day = (Day) rows.get(index);
-        SendSummaryCoroutine job = new SendSummaryCoroutine(app, row, day, index, null);
+        kotlin.jvm.functions.Function2 job = (s, c) -> SendSummaryCoroutineKt.sendSummaryCoroutine((kotlinx.coroutines.CoroutineScope) s, app, row, day, index, (kotlin.coroutines.Continuation) c);
         // The launch returns at once, and the handler returns the unit value without waiting for
         // the job.
         s2.v_2.s(scope, null, null, job, 3);

@@ -170,11 +170,11 @@ public final class RowItemRenderer extends j2.j_2 implements i2.g_2 {
 
                         // Both lookups use item.came as the key; if either yields null, the string
                         // concatenation below turns it into the text "null".
-                        Object symbol = ((Map) AttendanceKt.sessionSymbols).get(
+                        Object symbol = ((Map) AttendanceKt.PERIOD_SYMBOLS).get(
                                 item.came
                         );
 
-                        Object sessionLabel = ((Map) AttendanceKt.sessionLabels).get(
+                        Object sessionLabel = ((Map) AttendanceKt.PERIOD_LABELS).get(
                                 item.came
                         );
 

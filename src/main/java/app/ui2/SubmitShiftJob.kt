@@ -9,10 +9,10 @@ import app.attendance.Day
 import app.attendance.rows.ClassRow
 import app.attendance.toIsoString
 import app.attendance.formatDate
-import app.roster.StudentEntry
+import app.ui.GridRow
 import com.baobabwestcoast.daara.DaaraApp
 
-suspend fun submitShiftJob(app: DaaraApp, id: Long, student: StudentEntry, it: Day, text: String, classRow: ClassRow, callbacks: SnackbarHostState) {
+suspend fun submitShiftJob(app: DaaraApp, id: Long, student: GridRow, it: Day, text: String, classRow: ClassRow, callbacks: SnackbarHostState) {
     val service = app.service()
     // The ISO day goes to the service, and the formatted day appears only in the label.
     val chosenDay = it.date.toIsoString()

@@ -69,13 +69,13 @@ public final class SummaryCsvExportTask implements i2.a_2 {
         ArrayList dailyRows2 = new ArrayList<>(X1.o_2.Z(arrayList3, 10));
         Iterator it = arrayList3.iterator();
         while (it.hasNext()) {
-            app.ui.StudentRow studentRow = (app.ui.StudentRow) it.next();
+            app.ui.StudentReportRow studentRow = (app.ui.StudentReportRow) it.next();
             StudentRow student = studentRow.student;
-            List cells = X1.n_2.U(new String[]{student.fullName, student.code});
-            ArrayList keys = studentRow.keys;
+            List cells = X1.n_2.U(new String[]{student.fullName, student.fatherName});
+            ArrayList keys = studentRow.cells;
             ArrayList arrayList = new ArrayList<>(X1.o_2.Z(keys, 10));
             for (String fee : (ArrayList<String>) keys) {
-                String symbol = (String) ((Map) AttendanceKt.markSymbols).get(fee);
+                String symbol = (String) ((Map) AttendanceKt.STATUS_SYMBOLS).get(fee);
                 // A key with no entry in markSymbols becomes an empty cell, so each student row
                 // still keeps one cell per key.
                 if (symbol == null) {
@@ -85,7 +85,7 @@ public final class SummaryCsvExportTask implements i2.a_2 {
             }
             // The cells are ordered as full name, code, the symbols in key order, then
             // studentRow.extras.
-            dailyRows2.add(X1.m_2.q0(X1.m_2.q0(cells, arrayList), studentRow.extras));
+            dailyRows2.add(X1.m_2.q0(X1.m_2.q0(cells, arrayList), studentRow.totals));
         }
         // The footer reads "In class", a blank, the extra values, and four trailing blanks.
         ArrayList summaryRows = X1.m_2.q0(X1.m_2.q0(X1.n_2.U(new String[]{"In class", ""}), this.extra), X1.n_2.U(new String[]{"", "", "", ""}));

@@ -32,7 +32,7 @@ public final class VillageDayAction implements a_2 {
         switch (this.index$1) {
             case 0:
                 LocalDate currentDate = this.date$1;
-                LocalDate previousOpenVillageDay = this.repository$1.shiftDay(-1L, currentDate);
+                LocalDate previousOpenVillageDay = this.repository$1.nextOpenDay(-1L, currentDate);
                 Long l = this.compoundId$1;
                 // A null compoundId leaves the query value empty, so the route ends in ?compound=
                 // with nothing after it, while an id of 7 gives ?compound=7. The date part is
@@ -43,7 +43,7 @@ public final class VillageDayAction implements a_2 {
                 break;
             default:
                 LocalDate currentDate2 = this.date$1;
-                LocalDate nextOpenVillageDay = this.repository$1.shiftDay(1L, currentDate2);
+                LocalDate nextOpenVillageDay = this.repository$1.nextOpenDay(1L, currentDate2);
                 Long l2 = this.compoundId$1;
                 String route2 = "village/" + nextOpenVillageDay + "?compound=" + (l2 != null ? l2 : "");
                 NavigationCallbacks options2 = new NavigationCallbacks(27);
