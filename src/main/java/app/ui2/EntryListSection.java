@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import K1.AttendanceSummaries;
+import app.stats.SizeMath;
 import app.attendance.rows.AttendanceRow;
 import app.attendance.rows.ClassRow;
 import app.attendance.rows.StudentRow;
@@ -96,12 +96,12 @@ public final class EntryListSection extends j2.j_2 implements i2.g_2 {
             }
             // summary covers only the in-range statuses, while allSummary below covers every
             // status in collection.
-            AttendanceSummary summary = AttendanceSummaries.summarize($this$map$iv);
+            AttendanceSummary summary = SizeMath.summarize($this$map$iv);
             ArrayList $this$map$iv2 = new ArrayList<>(X1.o_2.Z(collection, 10));
             for (Object item$iv2 : collection) {
                 $this$map$iv2.add(((AttendanceRow) item$iv2).status);
             }
-            AttendanceSummary allSummary = AttendanceSummaries.summarize($this$map$iv2);
+            AttendanceSummary allSummary = SizeMath.summarize($this$map$iv2);
             U.n_2 modifier = U.n_2.a;
             $composer.U(-769832944);
             // The handler is rebuilt when api, classRow or startDate fails its check, or when the
