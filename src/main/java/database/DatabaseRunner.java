@@ -33,4 +33,9 @@ public final class DatabaseRunner {
     }
 
     private static String text(JSONObject o, String key) { return o.isNull(key) ? "" : o.optString(key); }
+
+    private static h0.f_2 addIcon;
+
+    /** The material-icons getter Icons.Filled.Add (the icon-only Add buttons). */
+    public static vector.ImageVector getIcon() { return addIcon != null ? addIcon : (addIcon = new h0.f_2("Filled.Add")); }
 }

@@ -4,9 +4,9 @@
  */
 package app.account;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ArrayFactory implements Function0 {
     public final Flow[] flows;

@@ -13,16 +13,16 @@ import app.attendance.rows.HolidayRow;
 
 import com.baobabwestcoast.daara.DaaraApp;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageVector;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasureFactory;
@@ -57,7 +57,7 @@ import shared.ComposeGroupOps;
 
 import text.TextStyleDefaults;
 
-import theme.AppLocals;
+import app.ui.WidgetsKt;
 import app.ui.AppTheme;
 import app.ui.AttendancePalette;
 import app.ui.NavigateLambda;
@@ -86,7 +86,7 @@ public final class ComposeContent implements Function2 {
                     // Makes the app available through AppLocals.localApp to everything
                     // ContentLambda renders, so code under MainContent can read it without
                     // receiving it as an argument.
-                    Composables.provide(AppLocals.localApp.provides((DaaraApp) this.payload),
+                    Composables.provide(WidgetsKt.appKey.provides((DaaraApp) this.payload),
                             ComposeLambdas.composableLambda, composer, 56);
                 }
                 return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class ComposeContent implements Function2 {
                     // The second text takes the palette's muted colour, read from
                     // AppTheme.localPalette.
                     TextComposables.text((count != null ? count.intValue() : 0) + " children", null,
-                            ((AttendancePalette) composer.consume(AppTheme.localPalette)).mutedText, 0L, null, null,
+                            ((AttendancePalette) composer.consume(AppTheme.paletteLocal)).muted, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; leaving it out would leave the
                     // composer's groups unbalanced.
@@ -184,8 +184,8 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = ItemLambdas.label;
-                    ComposableLambda icon = ItemLambdas.icon;
+                    ComposableLambda label = ItemLambdas.listFooter;
+                    ComposableLambda icon = ItemLambdas.sectionHeader;
                     // The replace group gives the remembered click handler a stable slot, and
                     // end(false) closes it before the button is drawn.
                     composer.startReplaceGroup(663808770);

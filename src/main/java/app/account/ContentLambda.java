@@ -5,9 +5,9 @@ package app.account;
 
 import content.MainContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

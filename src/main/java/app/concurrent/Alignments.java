@@ -49,4 +49,6 @@ public abstract class Alignments {
     public static final Modifier materialize(runtime.Composer composer, Modifier modifier) {
         return rememberedModifier(composer, modifier);
     }
+
+    public static final HorizontalBias start = StartBias;
 }

@@ -11,9 +11,9 @@
 package app.ui2;
 
 import builders.ListBuilder;
-import core.Unit;
+import kotlin.Unit;
 import database.DatabaseRunner;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import helpers.AttendanceRepositoryHelper;
@@ -30,7 +30,7 @@ import vector.VectorKt;
  * Instances hold nothing but kind, so one constant can be handed to any number of call sites and
  * invoked repeatedly. invoke reads only kind, its two arguments and the static search icon holder.
  */
-public final class FormFieldContent implements ComposeContent {
+public final class FormFieldContent implements Function2 {
     /**
      * The constants use kinds 0 through 27, each matching one branch of the switch in invoke. The
      * number passed here, not the constant's name, decides what is drawn, so renaming or

@@ -30,19 +30,19 @@ public abstract class ItemLambdas {
     public static final a_2 titleHeader;
 
     static {
-        FormFieldContent moreAlt = FormFieldContent.MORE_ALT;
+        FormFieldContent moreAlt = FormFieldContent.SECOND_MORE_ICON;
         titleHeader = new a_2(1069395110, moreAlt, false);
-        FormFieldContent admitMany = FormFieldContent.ADMIT_MANY;
+        FormFieldContent admitMany = FormFieldContent.ADMIT_MANY_LABEL;
         subtitleHeader = new a_2(1384505262, admitMany, false);
-        FormFieldContent editTable = FormFieldContent.EDIT_TABLE;
+        FormFieldContent editTable = FormFieldContent.EDIT_IN_TABLE_LABEL;
         emptyStateText = new a_2(-508644123, editTable, false);
-        FormFieldContent admit = FormFieldContent.ADMIT;
+        FormFieldContent admit = FormFieldContent.ADMIT_LABEL;
         listFooter = new a_2(-945811955, admit, false);
-        FormFieldContent searchIconAlt = FormFieldContent.SEARCH_ICON_ALT;
+        FormFieldContent searchIconAlt = FormFieldContent.THIRD_ICON;
         sectionHeader = new a_2(-691422548, searchIconAlt, false);
-        FormFieldContent searchHint = FormFieldContent.SEARCH_HINT;
+        FormFieldContent searchHint = FormFieldContent.SEARCH_HINT_LABEL;
         dividerLambda = new a_2(-1298906326, searchHint, false);
-        FormFieldContent searchIconBuilt = FormFieldContent.SEARCH_ICON_BUILT;
+        FormFieldContent searchIconBuilt = FormFieldContent.SEARCH_ICON;
         emptyLambda = new a_2(1946688969, searchIconBuilt, false);
         ComposableBlocks spacerLarge = ComposableBlocks.spacerLarge;
         // attendanceLambda holds spacerLarge, the spacer block that passes 40, not any attendance
@@ -52,7 +52,7 @@ public abstract class ItemLambdas {
         // attendanceHeaderLambda holds the removed-student caption, the only block here that casts
         // its scope to M_2.
         attendanceHeaderLambda = new a_2(-217222356, removedStudent, false);
-        FormFieldContent edit = FormFieldContent.EDIT;
+        FormFieldContent edit = FormFieldContent.EDIT_ICON;
         dialogLambda = new a_2(705640960, edit, false);
         ComposableBlocks attendance = ComposableBlocks.attendanceItem;
         // removePhotoItem holds the Attendance header block. notInClassLambda further down holds
