@@ -5,7 +5,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.account.SignInCoroutine
+import app.account.signIn
 import com.baobabwestcoast.daara.DaaraApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ suspend fun CoroutineScope.saveFormCoroutine(app: DaaraApp, first: MutableState<
     val firstValue = first.value
     val lastValue = last.value
     val emailValue = email.value
-    message.value = withContext(Dispatchers.IO) { SignInCoroutine(firstValue, lastValue, emailValue, app) }
+    message.value = withContext(Dispatchers.IO) { signIn(firstValue, lastValue, emailValue, app) }
     // Reached only when the call returns; an exception from SignInCoroutine leaves isSaving true.
     isSaving.value = false
 }
