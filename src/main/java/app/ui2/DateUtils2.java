@@ -60,4 +60,24 @@ public abstract class DateUtils2 {
     public static LocalDate firstDayOf(YearMonth month) {
         return month.atDay(1);
     }
+
+    public static LocalDate monthAnchor(YearMonth month) {
+        return month.atDay(1);
+    }
+
+    public static LocalDate toDate(YearMonth month) {
+        return month.atDay(1);
+    }
+
+    public static LocalDate toLocalDate(YearMonth month) {
+        return month.atDay(1);
+    }
+
+    public static LocalDate toMonthDate(YearMonth month) {
+        return month.atDay(1);
+    }
+
+    public static LocalDate weekEnd(LocalDate weekStart) {
+        return weekStart.plusDays(6);
+    }
 }

@@ -13,7 +13,7 @@ import com.baobabwestcoast.daara.DaaraApp;
 import app.attendance.rows.ClassRow;
 import app.attendance.rows.OutboxRow;
 
-import dates.DateUtils2;
+import app.ui2.DateUtils2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

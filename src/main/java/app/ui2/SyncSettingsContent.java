@@ -159,13 +159,13 @@ public final class SyncSettingsContent implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             F.R1_2.h(onClick, null, false, null, null, null, null, null, null,
-                                    AttendanceComposables.compoundPrimaryLabel, composer, 805306368, 510);
+                                    AttendanceComposables.dialogLambda, composer, 805306368, 510);
                         }
                         composer.p(false);
                         // The action is passed as given, not remembered, so each new
                         // SyncSettingsContent brings its own action object.
                         F.R1_2.h(action, null, false, null, null, null, null, null, null,
-                                AttendanceComposables.compoundSecondaryLabel, composer, 805306374, 510);
+                                AttendanceComposables.pickerLambda, composer, 805306374, 510);
                         // One p(true) follows each setup sequence; this branch has one, while the
                         // card branch has two and so two p(true) calls.
                         composer.p(true);
@@ -215,14 +215,14 @@ public final class SyncSettingsContent implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             F.R1_2.h(onClick, null, false, null, null, null, null, null, null,
-                                    AttendanceComposables.holidayPrimaryLabel, composer, 805306368, 510);
+                                    AttendanceComposables.subtitleLambda, composer, 805306368, 510);
                         }
                         composer.p(false);
                         // Runs after the optional first button and before the action button, so
                         // with a null row it precedes the action button alone.
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(4));
                         F.R1_2.h(action, null, false, null, null, null, null, null, null,
-                                AttendanceComposables.holidaySecondaryLabel, composer, 805306374, 510);
+                                AttendanceComposables.countLambda, composer, 805306374, 510);
                         composer.p(true);
                     }
                     return unit;
@@ -264,7 +264,7 @@ public final class SyncSettingsContent implements Function2 {
                         // that point.
                         I.V0_2 state = (I.c0_2) stateRef;
                         String summary;
-                        if (((SyncState) state.getValue()).syncing) {
+                        if (((SyncState) state.getValue()).running) {
                             summary = "Syncing\u2026";
                         } else {
                             I.V0_2 pending = (I.c0_2) secondaryRef;
@@ -282,19 +282,19 @@ public final class SyncSettingsContent implements Function2 {
                         // formatted against the current time with a one-minute minimum resolution,
                         // so a sync five minutes ago reads as relative text such as "5 minutes
                         // ago".
-                        String lastSynced = ((SyncState) state.getValue()).lastSyncedAt == 0L ? "Not synced yet."
-                                : "Last synced " + DateUtils.getRelativeTimeSpanString(((SyncState) state.getValue()).lastSyncedAt,
+                        String lastSynced = ((SyncState) state.getValue()).lastSuccess == 0L ? "Not synced yet."
+                                : "Last synced " + DateUtils.getRelativeTimeSpanString(((SyncState) state.getValue()).lastSuccess,
                                 System.currentTimeMillis(), 60000L);
                         AttendancePalette palette = (AttendancePalette) statusRef;
                         // mutedText colours the secondary lines, while the summary passes 0L in
                         // that position.
-                        H2_2.b(lastSynced, null, palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        H2_2.b(lastSynced, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                         C0.J_2 smallStyle = ((P2_2) composer.k(Q2.a)).l;
                         // The 15-minute figure is fixed text; nothing in this class reads an
                         // interval, so the wording has to be kept in line by hand.
                         H2_2.b("Changes are kept on this phone and sent when there's a connection; the app also fetches others' changes every 15 minutes.",
-                                null, palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 6, 0, 65530);
                         // Second setup sequence, nested inside the first; it reuses factory and
                         // the setter references taken for the outer layout.
@@ -329,7 +329,7 @@ public final class SyncSettingsContent implements Function2 {
                         composer.p(false);
                         // !syncing goes into the same argument position for both buttons, so both
                         // receive false while a sync is running and true otherwise.
-                        F.R1_2.b(primaryAction, null, !((SyncState) state.getValue()).syncing, null, null, null, null, null,
+                        F.R1_2.b(primaryAction, null, !((SyncState) state.getValue()).running, null, null, null, null, null,
                                 null, SyncComposables.primaryButtonLabel, composer, 805306368, 506);
                         composer.U(475163803);
                         boolean appChangedAgain = composer.h(daaraApp);
@@ -340,7 +340,7 @@ public final class SyncSettingsContent implements Function2 {
                         }
                         Function0 secondaryAction = (Function0) rememberedSecond;
                         composer.p(false);
-                        F.R1_2.f(secondaryAction, null, !((SyncState) state.getValue()).syncing, null, null, null, null, null,
+                        F.R1_2.f(secondaryAction, null, !((SyncState) state.getValue()).running, null, null, null, null, null,
                                 null, SyncComposables.secondaryButtonLabel, composer, 805306368, 506);
                         composer.p(true);
                         composer.p(true);
@@ -396,7 +396,7 @@ public final class SyncSettingsContent implements Function2 {
                         }
                         I.d_2.S(composer, setModifier, columnModifier);
                         OutboxRow entry = (OutboxRow) statusRef;
-                        String label = entry.label;
+                        String label = entry.summary;
                         // label must be non-null because length() is called on it; an empty label
                         // shows entry.type in its place.
                         H2_2.b(label.length() == 0 ? entry.type : label, null, 0L, 0L, null, H0.k_2.g, null, 0L, null, null,
@@ -414,7 +414,7 @@ public final class SyncSettingsContent implements Function2 {
                         // one-minute resolution, and changes only when this branch runs again.
                         String age = DateUtils.getRelativeTimeSpanString(entry.createdAt, currentTimeMillis, 60000L).toString();
                         C0.J_2 ageStyle = ((P2_2) composer.k(typographyLocal)).l;
-                        H2_2.b(age, null, ((AttendancePalette) secondaryRef).mutedText, 0L, null, null, null, 0L, null, null,
+                        H2_2.b(age, null, ((AttendancePalette) secondaryRef).muted, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
                         // Belongs to the nested setup; the outer one gets its p(true) after the
                         // button.
@@ -428,7 +428,7 @@ public final class SyncSettingsContent implements Function2 {
                         if (invalid || remembered == empty) {
                             // Code 5 selects the ScopedAppAction behaviour; the handler keeps the
                             // entry it was built with until the entry check fires.
-                            remembered = new ScopedAppAction(scope, daaraApp, entry, 5);
+                            remembered = new NavigationAction(scope, daaraApp, entry, 5);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
