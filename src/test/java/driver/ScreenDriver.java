@@ -1,0 +1,130 @@
+/*
+ * Stands in for the host's touch screen: prints the activity's node tree one node a line, finds a
+ * node by its text or label, taps it, types into it, goes back, and waits until the main looper
+ * and the app's background work are idle and the composition is current.
+ */
+package driver;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Shadows;
+
+public final class ScreenDriver {
+    private final ComponentActivity activity;
+
+    public ScreenDriver(ComponentActivity activity) {
+        this.activity = activity;
+        idle();
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while (background work included). */
+    public void idle() {
+        String last = null;
+        int stable = 0;
+        long end = System.currentTimeMillis() + 20_000;
+        while (stable < 5 && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = activity.composition == null ? "" : screen();
+            boolean current = activity.composition == null || activity.composition.isCurrent();
+            stable = current && now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try { Thread.sleep(40); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
+        }
+    }
+
+    /** The node tree as text, one node a line, indented by depth: Text "Students", Button "Sign in", TextField "Username" = "amina". */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : activity.composition.root().children) print(child, 0, out);
+        return out.toString();
+    }
+
+    public LayoutNode find(String label) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(activity.composition.root(), all);
+        for (LayoutNode n : all) if (label.equals(label(n)) || label.equals(n.props.get("contentDescription"))) return n;
+        for (LayoutNode n : all) if (label(n).contains(label)) return n;
+        throw new AssertionError("No \"" + label + "\" on the screen:\n" + screen());
+    }
+
+    /** Taps the node with that text or label: its own onClick, its clickable modifier, or the nearest clickable parent's. */
+    public void tap(String label) {
+        for (LayoutNode n = find(label); n != null; n = n.parent) {
+            Object onClick = n.props.get("onClick");
+            if (onClick instanceof Function0) { ((Function0) onClick).invoke(); idle(); return; }
+            ClickableElement clickable = ModifierElement.find(n.modifier, ClickableElement.class);
+            if (clickable != null && clickable.click()) { idle(); return; }
+            Object onChecked = n.props.get("onCheckedChange");
+            if (onChecked instanceof Function1) { ((Function1) onChecked).invoke(!Boolean.TRUE.equals(n.props.get("checked"))); idle(); return; }
+        }
+        throw new AssertionError("\"" + label + "\" can't be tapped:\n" + screen());
+    }
+
+    /** Replaces the text of the field with that label. */
+    public void type(String label, String text) {
+        for (LayoutNode n = find(label); n != null; n = n.parent) {
+            Object onChange = n.props.get("onValueChange");
+            if (onChange instanceof Function1) { ((Function1) onChange).invoke(text); idle(); return; }
+        }
+        throw new AssertionError("\"" + label + "\" is not a text field:\n" + screen());
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** What a user reads on the node: its text, or the texts of its children (a button's label, a field's label slot). */
+    static String label(LayoutNode n) {
+        Object text = n.props.get("text");
+        if (text != null) return text.toString();
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode c : n.children) {
+            if (isField(n) && !"label".equals(c.props.get("slot"))) continue;
+            String part = label(c);
+            if (!part.isEmpty()) sb.append(sb.length() == 0 ? "" : " ").append(part);
+        }
+        return sb.toString();
+    }
+
+    private static boolean isField(LayoutNode n) { return n.props.containsKey("onValueChange"); }
+
+    private static boolean shown(LayoutNode n) {
+        return !("Node".equals(n.kind) || "Slot".equals(n.kind)) || ModifierElement.find(n.modifier, ClickableElement.class) != null;
+    }
+
+    private static void print(LayoutNode n, int depth, StringBuilder out) {
+        boolean shown = shown(n);
+        if (shown) {
+            String kind = "Node".equals(n.kind) ? "Clickable" : n.kind;
+            out.append("  ".repeat(depth)).append(kind);
+            String label = label(n);
+            if (!label.isEmpty()) out.append(" \"").append(label).append('"');
+            Object desc = n.props.get("contentDescription");
+            if (desc != null && !desc.equals(label)) out.append(" (").append(desc).append(')');
+            if (n.props.containsKey("value")) out.append(" = \"").append(n.props.get("value")).append('"');
+            for (String flag : new String[]{"checked", "selected"}) if (Boolean.TRUE.equals(n.props.get(flag))) out.append(" [").append(flag).append(']');
+            if (Boolean.FALSE.equals(n.props.get("enabled"))) out.append(" [disabled]");
+            out.append('\n');
+            // A button's or field's label is already printed on its line.
+            if (n.props.containsKey("text") || n.props.containsKey("onClick") || isField(n)) return;
+        }
+        for (LayoutNode c : n.children) print(c, shown ? depth + 1 : depth, out);
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> all) {
+        all.add(n);
+        for (LayoutNode c : n.children) collect(c, all);
+    }
+}
