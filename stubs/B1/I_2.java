@@ -25,4 +25,7 @@ public final class I_2 {
     public static U.q_2 J(app.concurrent.Modifier m, Object state) { return U.q_2.of(m); }
 
     public static U.q_2 z(app.concurrent.Modifier m, Object state) { return U.q_2.of(m); }
+
+    /** Icon cache field merged in by R8. */
+    public static h0.f_2 c_3;
 }

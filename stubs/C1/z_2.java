@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class z_2 {
     public static Flow s(r1.r_2 database, String[] tables, Callable callable) { return androidx.room.CoroutinesRoom.createFlow(database, tables, callable); }
+
+    /** Icon cache field merged in by R8. */
+    public static h0.f_2 a_3;
 }

@@ -13,4 +13,7 @@ public class l_2 {
     public static <T> List<T> K(T element) { return java.util.Collections.singletonList(element); }
 
     public static Cursor O(r1.r_2 database, r1.w_2 query) { return database.query(query, null); }
+
+    /** Icon cache fields merged in by R8. */
+    public static h0.f_2 a_3, b;
 }

@@ -50,4 +50,7 @@ public class a_2 {
         c.e0(saved);
         return saved.value;
     }
+
+    /** Icon cache field merged in by R8. */
+    public static h0.f_2 a;
 }

@@ -259,4 +259,6 @@ public abstract class Composer implements I.u_2 {
     /** RecomposeScopeOwner.invalidate: the whole composition is composed again on the main looper. */
     @Override
     public void p(I.s0_2 scope, Object instance) { host.invalidate(); }
+
+    public void endGroup(boolean isNode) { endGroup(); }
 }

@@ -8,14 +8,14 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import datefield.AttendanceRepositoryHelper;
 
 import functions.ContentRenderer;
-import functions.SelectionHandler;
+import kotlin.jvm.functions.Function1;
 
 import groups.ComposeGroupOps;
 
@@ -126,7 +126,7 @@ public final class AccountSectionContent implements ContentRenderer {
                         remembered = new NavGraphLambda(mutableState, 5);
                         composer2.updateRememberedValue(remembered);
                     }
-                    SelectionHandler onDateChange = (SelectionHandler) remembered;
+                    Function1 onDateChange = (Function1) remembered;
                     composer2.end(false);
                     // The field has a fixed label and shows whatever String the state currently
                     // holds as its value.

@@ -6,8 +6,8 @@
 package app.ui;
 
 import common.BaseComposables;
-import core.Unit;
-import functions.ComposeContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import images.ImageComponent;
 import lists.ListBuilder2;
 import runtime.Composables;
@@ -15,7 +15,7 @@ import runtime.Composer;
 import widgets.ComposeDensity;
 
 // Restart lambdas that re-invoke a parameterless composable, chosen by kind.
-public final class ActionLambda implements ComposeContent {
+public final class ActionLambda implements Function2 {
 
 	/**
 	 * Chooses the composable. Kinds 0 to 8 each have a case: 2 and 3 both call section, 4 and 5

@@ -12,12 +12,12 @@ import app.attendance.rows.SyncState;
 import app.ui2.AttendanceComposables;
 import app.ui2.TextInputCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeContent;
-import functions.SelectionHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import groups.ComposeGroupOps;
 
@@ -55,7 +55,7 @@ import app.concurrent.Alignments;
 import app.concurrent.EmptyModifier;
 import app.concurrent.Modifier;
 
-public final class AdmissionFormContent implements ComposeContent {
+public final class AdmissionFormContent implements Function2 {
     public final int which;
     public final MutableState first;
     public final MutableState second;
@@ -69,7 +69,7 @@ public final class AdmissionFormContent implements ComposeContent {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.third;
         MutableState mutableState2 = this.second;
@@ -136,7 +136,7 @@ public final class AdmissionFormContent implements ComposeContent {
                         remembered = new TextInputCallback(mutableState3, mutableState2, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    SelectionHandler onNameChange = (SelectionHandler) remembered;
+                    Function1 onNameChange = (Function1) remembered;
                     composer2.end(false);
                     // The name field shows first's current value, and edits go through the
                     // remembered TextInputCallback, which also holds the error state.
@@ -152,7 +152,7 @@ public final class AdmissionFormContent implements ComposeContent {
                         remembered2 = new NavGraphLambda(mutableState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    SelectionHandler onNumberChange = (SelectionHandler) remembered2;
+                    Function1 onNumberChange = (Function1) remembered2;
                     composer2.end(false);
                     FormOutlinedField.field(str2, onNumberChange, null, false, false, null, AttendanceComposables.numberLabel, null, null, null, null, null, null, false, null, keyboardOptionsSpec, null, true, 0, 0, null, null, null, composer2, 1572864, 12779520, 0, 8224700);
                     String str3 = (String) mutableState2.getValue();

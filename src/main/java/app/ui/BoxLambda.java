@@ -6,23 +6,23 @@
 package app.ui;
 
 import common.BaseComposables;
-import core.Unit;
-import functions.ComposeContent;
-import functions.SelectionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composables;
 import runtime.Composer;
 
 // Restart lambdas for a composable that takes a content function.
-public final class BoxLambda implements ComposeContent {
+public final class BoxLambda implements Function2 {
 
 	/**
 	 * All three kinds, 0, 1 and default, make the same call.
 	 */
 	public final int kind;
-	public final SelectionHandler content;
+	public final Function1 content;
 	public final int flags;
 
-	public BoxLambda(int flags, int kind, SelectionHandler content) {
+	public BoxLambda(int flags, int kind, Function1 content) {
 		this.kind = kind;
 		this.content = content;
 		this.flags = flags;

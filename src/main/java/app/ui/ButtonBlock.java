@@ -6,8 +6,8 @@ package app.ui;
 
 import I.d_2;
 import I.p_2;
-import i2.Function0;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import W1.Unit;
 
 public final class ButtonBlock implements Function2 {

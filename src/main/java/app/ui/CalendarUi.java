@@ -25,14 +25,14 @@ import runtime.ScopeUpdate;
 import border.Borders;
 import clip.Clipping;
 import collections.ListThrowers;
-import core.DropdownOption;
+import ui.DropdownOption;
 import core.Triplet;
 import font.TextStyleDefaults;
-import functions.ComposeContent;
-import functions.SelectionHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import refs.ComposableLambda;
 import layout.Arrangement;
@@ -77,7 +77,7 @@ public abstract class CalendarUi {
      * background.
      */
     public static final void header(final List items,
-                                    final SelectionHandler style,
+                                    final Function1 style,
                                     final Composer composer,
                                     final int changed) {
         Intrinsics.checkNotNullParameter(style, "style");
@@ -455,10 +455,10 @@ public abstract class CalendarUi {
                                           final ArrayList shortNames,
                                           final String title,
                                           final boolean showToday,
-                                          final SelectionHandler labelToCellStyle,
-                                          final ComposeContent dayContent,
-                                          final SelectionHandler selectedDay,
-                                          final SelectionHandler pickerActions,
+                                          final Function1 labelToCellStyle,
+                                          final Function2 dayContent,
+                                          final Function1 selectedDay,
+                                          final Function1 pickerActions,
                                           final Composer composer,
                                           final int changed,
                                           final int changed2) {
@@ -558,7 +558,7 @@ public abstract class CalendarUi {
                 composer.updateRememberedValue(value3);
                 value2 = (Object) value3;
             }
-            final SelectionHandler selectionHandler = (SelectionHandler) value2;
+            final Function1 selectionHandler = (Function1) value2;
             composer.endGroup(false);
             // Shifting by 6 moves padding's bits 1 to 3 into bits 7 to 9, the field of
             // lazyColumn's third argument, where padding is passed. An unchanged padding, 2,

@@ -7,7 +7,7 @@ package app.ui;
 import I.d_2;
 import I.p_2;
 import Q.a_2;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import W1.Unit;
 
 public final class CardBlock implements Function2 {

@@ -8,8 +8,8 @@ package app.ui;
 
 import material.ScaffoldState;
 
-import app.ui2.PurgeLocalDataJob;
-import app.ui2.SyncAllJob;
+import app.ui2.PurgeLocalDataJobKt;
+import app.ui2.SyncAllJobKt;
 import app.ui2.NavigationCallbacks;
 
 import android.content.Context;
@@ -18,24 +18,24 @@ import android.net.Uri;
 
 import com.baobabwestcoast.daara.DaaraApp;
 
-import coroutines.CoroutineBuildersKt;
-import core.Unit;
+import scope.CoroutineBuildersKt;
+import kotlin.Unit;
 import app.attendance.Day;
-import functions.Action;
-import functions.SelectionHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 import app.attendance.rows.CompoundRow;
-import records.Student;
+import app.attendance.rows.StudentRow;
 import runtime.IntState;
 import runtime.StateHolder;
 import strings.StringsKt;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 
 // Parameterless actions, chosen by kind, that use the two captured values.
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0 {
 
     public final int kind;
     /**
@@ -58,8 +58,8 @@ public final class ClickAction implements Action {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: TaskScope coroutineLambda0 = (TaskScope) target;
-                    OpenSourceCoroutine job0 = new OpenSourceCoroutine((ScaffoldState) argument, null);
+            case 0: CoroutineScope coroutineLambda0 = (CoroutineScope) target;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> job0 = (s, c) -> OpenSourceCoroutineKt.openSourceCoroutine((CoroutineScope) s, (androidx.compose.material3.DrawerState) argument, (kotlin.coroutines.Continuation<? super Unit>) c);
                     // The job runs on the captured scope, not on the application's own scope that
                     // kind 8 uses.
                     CoroutineBuildersKt.launch(coroutineLambda0, null, null, job0, 3);
@@ -68,18 +68,18 @@ public final class ClickAction implements Action {
             case 1: Context context2 = (Context) target;
                     // A slash is appended to the stored server URL before it is parsed and opened
                     // with ACTION_VIEW.
-                    String string = ((DaaraApp) argument).getSettings().getServerUrl().concat("/");
+                    String string = ((DaaraApp) argument).getSettings().getBaseUrl().concat("/");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string));
                     context2.startActivity(intent);
                     return Unit.INSTANCE;
 
-            case 2: SelectionHandler selectionHandler = (SelectionHandler) target;
+            case 2: Function1 selectionHandler = (Function1) target;
                     selectionHandler.invoke((String) argument);
                     return Unit.INSTANCE;
 
             case 3: Day day = (Day) argument;
                     LocalDate localDate = day.date;
-                    SelectionHandler selectionHandler3 = (SelectionHandler) target;
+                    Function1 selectionHandler3 = (Function1) target;
                     selectionHandler3.invoke(localDate);
                     return Unit.INSTANCE;
 
@@ -87,13 +87,13 @@ public final class ClickAction implements Action {
                     // id is a boxed Long passed as it is, so a null id reaches the handler as
                     // null.
                     Long lValueOf = compoundRow.id;
-                    SelectionHandler selectionHandler2 = (SelectionHandler) target;
+                    Function1 selectionHandler2 = (Function1) target;
                     selectionHandler2.invoke(lValueOf);
                     return Unit.INSTANCE;
 
             // A student id of 42 gives the route student-form/42.
             case 5: StringBuilder studentScreenBuilder = new StringBuilder("student-form/");
-                    studentScreenBuilder.append(((Student) argument).id);
+                    studentScreenBuilder.append(((StudentRow) argument).id);
                     String str = studentScreenBuilder.toString();
                     Navigator navigator = (Navigator) target;
                     Navigator.navigateTo(navigator, str, null, 6);
@@ -108,14 +108,14 @@ public final class ClickAction implements Action {
                     context.startActivity(intent1);
                     return Unit.INSTANCE;
 
-            case 7: PurgeLocalDataJob job7 = new PurgeLocalDataJob((DaaraApp) argument, null);
-                    CoroutineBuildersKt.launch((TaskScope) target, null, null, job7, 3);
+            case 7: kotlin.jvm.functions.Function2<Object, Object, Object> job7 = (s, c) -> PurgeLocalDataJobKt.purgeLocalDataJob((DaaraApp) argument, (kotlin.coroutines.Continuation<? super Unit>) c);
+                    CoroutineBuildersKt.launch((CoroutineScope) target, null, null, job7, 3);
                     return Unit.INSTANCE;
 
             // The state is set to false before the sync job is launched on the application's
             // scope.
             case 8: ((StateHolder) argument).setValue(Boolean.FALSE);
-                    SyncAllJob job8 = new SyncAllJob((DaaraApp) target, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> job8 = (s, c) -> SyncAllJobKt.syncAllJob((DaaraApp) target, (kotlin.coroutines.Continuation<? super Unit>) c);
                     DaaraApp app2 = (DaaraApp) target;
                     CoroutineBuildersKt.launch(app2.scope, null, null, job8, 3);
                     return Unit.INSTANCE;

@@ -5,11 +5,11 @@
  */
 package app.ui;
 
-import core.Unit;
-import functions.ComposeContent;
-import functions.ItemContent;
-import functions.SelectionHandler;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import refs.ComposableLambda;
 import refs.SlotKt;
 import lazy.ItemScope;
@@ -19,17 +19,17 @@ import scroll.ScrollPosition;
 import java.util.List;
 
 // Lazy list item content: one row made of a header slot and a cell slot.
-public final class DayCellContent extends LambdaBase implements ItemContent {
+public final class DayCellContent extends Lambda implements Function4 {
 
 	public final List items;
 	public final ScrollPosition modifier;
 	public final AttendancePalette theme;
 	public final List cells;
-	public final SelectionHandler onDay;
+	public final Function1 onDay;
 	public final float size;
-	public final ComposeContent onCell;
+	public final Function2 onCell;
 
-	public DayCellContent(List items, ScrollPosition modifier, AttendancePalette theme, List cells, SelectionHandler onDay, float size, ComposeContent onCell) {
+	public DayCellContent(List items, ScrollPosition modifier, AttendancePalette theme, List cells, Function1 onDay, float size, Function2 onCell) {
 		super(4);
 		this.items = items;
 		this.modifier = modifier;

@@ -20,7 +20,7 @@ public final class DefaultValueSupplier implements i2.a_2 {
 
     @Override
     public final Object a() {
-        W1.q_2 unit = W1.q_2.a;
+        kotlin.Unit unit = W1.q_2.a;
         switch (this.variant) {
             case 0:
                 // Any default read through variant 0 or 1 throws IllegalStateException with this

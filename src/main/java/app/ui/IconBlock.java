@@ -9,7 +9,7 @@ package app.ui;
 import I.d_2;
 import I.p_2;
 import U.q_2;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import W1.Unit;
 
 public final class IconBlock implements Function2 {

@@ -5,13 +5,13 @@
  */
 package app.ui;
 
-import functions.SelectionHandler;
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 // Looks up the list item at the given index and returns null, for every kind.
-public final class ListItemLambda extends LambdaBase implements SelectionHandler {
+public final class ListItemLambda extends Lambda implements Function1 {
 
 	/**
 	 * Set at construction. All thirteen branches, 0 to 11 and default, run the same steps.

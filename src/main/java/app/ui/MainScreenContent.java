@@ -4,7 +4,7 @@
  * constructor slots mean different things per kind. For kind 0 they hold the signed-in user,
  * school info, an Android Context, the DaaraApp, an optional logo bitmap, the current route string
  * and a navigate callback. For other kinds they hold two LocalDate values, an o1.E_2, an
- * AttendanceRegister, a List, an I.c0_2 and an AppPalette. Kind 0 draws each navigation row
+ * AttendanceRegister, a List, an I.c0_2 and an AttendancePalette. Kind 0 draws each navigation row
  * through the shared drawerItem helper. Click handlers and content lambdas are cached in the
  * composer and rebuilt only when their inputs report a change.
  */
@@ -19,11 +19,11 @@ import F.u1_2;
 import I.W0_2;
 import I.n0_2;
 
-import O1.ComposeContent;
-import P1.CurrentUser;
-import P1.SchoolInfo;
-import Q1.AttendanceRegister;
-import U1.AttendanceScreenContent2;
+import app.account.ComposeContent;
+import app.attendance.rows.CurrentUser;
+import app.attendance.rows.SchoolInfo;
+import app.attendance.AttendanceRegister;
+import app.ui2.AttendanceScreenContent2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -76,7 +76,7 @@ public final class MainScreenContent implements i2.f_2 {
     public final Object label;
     /**
      * When kind is 0, the i2.c_2 callback that drawer entries navigate with; otherwise the
-     * AppPalette given to the content.
+     * AttendancePalette given to the content.
      */
     public final Object onNavigate;
 
@@ -125,7 +125,7 @@ public final class MainScreenContent implements i2.f_2 {
         if (invalid || remembered == I.l_2.a) {
             // The int 2 picks this ClickCallback form, which pairs the navigate callback with the
             // concrete route. The footer uses form 1 with a context and app instead.
-            remembered = new ClickCallback(onNavigate, 2, route);
+            remembered = new ClickAction(onNavigate, 2, route);
             composer.e0(remembered);
         }
         i2.a_2 onClick = (i2.a_2) remembered;
@@ -139,7 +139,7 @@ public final class MainScreenContent implements i2.f_2 {
 
     @Override
     public final Object g(Object o, Object o2, Object o3) {
-        W1.q_2 unit = W1.q_2.a;
+        kotlin.Unit unit = W1.q_2.a;
         I.W_2 empty = I.l_2.a;
         switch (kind) {
             case 0:
@@ -244,18 +244,18 @@ public final class MainScreenContent implements i2.f_2 {
                         H2_2.b(schoolName, null, 0L, 0L, null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65502);
                         CurrentUser currentUser = (CurrentUser) user;
-                        String displayName = currentUser.displayName;
+                        String displayName = currentUser.name;
                         boolean isAdmin = currentUser.isAdmin;
                         // Joins the display name and the role with a middle dot. For example,
                         // isAdmin true with displayName "Head" gives "Head · School admin", and
                         // isAdmin false gives "Head · Teacher".
                         String subtitle = displayName + " \u00b7 " + (isAdmin ? "School admin" : "Teacher");
                         C0.J_2 bodyStyle = ((P2_2) composer.k(localTypography)).l;
-                        W0_2 localPalette = AppPaletteKt.LocalAppPalette;
-                        // The subtitle colour comes from AppPalette.secondaryText, read through
+                        W0_2 localPalette = AppTheme.paletteLocal;
+                        // The subtitle colour comes from AttendancePalette.muted, read through
                         // LocalAppPalette. The school name above uses the typography's h style and
                         // a weight instead.
-                        H2_2.b(subtitle, null, ((AppPalette) composer.k(localPalette)).secondaryText, 0L, null, null,
+                        H2_2.b(subtitle, null, ((AttendancePalette) composer.k(localPalette)).muted, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The two p(true) calls close the names column and then the header row, in
                         // the reverse of the order they were opened.
@@ -326,7 +326,7 @@ public final class MainScreenContent implements i2.f_2 {
                         drawerItem(currentRoute, navigate, "Attendance", checkIcon, "attendance?date=",
                                 "attendance?date={date}", composer, 3078, 0);
                         composer.U(-387822858);
-                        boolean hasCompounds = schoolInfo.hasCompounds;
+                        boolean hasCompounds = schoolInfo.isVillage;
                         // Week appears only for schools whose SchoolInfo has hasCompounds set. The
                         // admin section below checks the same flag for Family compounds.
                         if (hasCompounds) {
@@ -504,7 +504,7 @@ public final class MainScreenContent implements i2.f_2 {
                             U.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.h(base, 28, 4);
                             C0.J_2 labelStyle = ((P2_2) composer.k(localTypography)).n;
                             H2_2.b("School admin", sectionModifier,
-                                    ((AppPalette) composer.k(localPalette)).secondaryText, 0L, null, null, null, 0L,
+                                    ((AttendancePalette) composer.k(localPalette)).muted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
                             composer.U(-387801066);
                             // Family compounds needs both isAdmin (from the enclosing check) and
@@ -567,11 +567,11 @@ public final class MainScreenContent implements i2.f_2 {
                             // currentRoute that selects one of the two online entries selects the
                             // other as well.
                             drawerItem(currentRoute, navigate, "School page (online)", l0.c_2.y(),
-                                    WebRoutes.webRoute("/school-page/", "School page"),
+                                    WebUrls.buildWebUrl("/school-page/", "School page"),
                                     "web?path={path}&title={title}", composer, 3078, 0);
                             // Settings needs both isAdmin and isStaff; an admin without isStaff
                             // sees Holidays and the school page but no Settings entry.
-                            if (currentUser.isStaff) {
+                            if (currentUser.isSuperuser) {
                                 h0.f_2 settingsIcon = l0.c_2.f;
                                 if (settingsIcon == null) {
                                     h0.e_2 builder = new h0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -630,7 +630,7 @@ public final class MainScreenContent implements i2.f_2 {
                                     l0.c_2.f = settingsIcon;
                                 }
                                 drawerItem(currentRoute, navigate, "Settings (online)", settingsIcon,
-                                        WebRoutes.webRoute("/django-admin/", "Settings"),
+                                        WebUrls.buildWebUrl("/django-admin/", "Settings"),
                                         "web?path={path}&title={title}", composer, 3078, 0);
                             }
                         }
@@ -657,7 +657,7 @@ public final class MainScreenContent implements i2.f_2 {
                         boolean invalid = contextChanged | composer.h(app);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ClickCallback(appContext, 1, app);
+                            remembered = new ClickAction(appContext, 1, app);
                             composer.e0(remembered);
                         }
                         i2.a_2 onClick = (i2.a_2) remembered;
@@ -692,12 +692,12 @@ public final class MainScreenContent implements i2.f_2 {
                         composer.U(1198423120);
                         // Every one of the seven inputs is checked on each pass, because the plain
                         // | never short-circuits. The dates, school, register and list go through
-                        // composer.h, and the I.c0_2 and AppPalette go through composer.f.
+                        // composer.h, and the I.c0_2 and AttendancePalette go through composer.f.
                         boolean invalid = composer.h((LocalDate) user) | composer.h((o1.E_2) school)
                                 | composer.h((LocalDate) context);
                         AttendanceRegister register = (AttendanceRegister) host;
                         boolean invalidAll = invalid | composer.h(register) | composer.h((List) bitmap)
-                                | composer.f((I.c0_2) label) | composer.f((AppPalette) onNavigate);
+                                | composer.f((I.c0_2) label) | composer.f((AttendancePalette) onNavigate);
                         LocalDate date = (LocalDate) user;
                         LocalDate otherDate = (LocalDate) context;
                         Object remembered = composer.K();
@@ -706,7 +706,7 @@ public final class MainScreenContent implements i2.f_2 {
                             // first date (user), school, second date (context), list (bitmap),
                             // palette (onNavigate), then label.
                             remembered = new AttendanceScreenContent2(register, date, (o1.E_2) school, otherDate,
-                                    (List) bitmap, (AppPalette) onNavigate, (I.c0_2) label);
+                                    (List) bitmap, (AttendancePalette) onNavigate, (runtime.MutableState) label);
                             composer.e0(remembered);
                         }
                         i2.c_2 content = (i2.c_2) remembered;

@@ -27,7 +27,7 @@ public final class NavGraphLambda implements i2.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        W1.q_2 unit = W1.q_2.a;
+        kotlin.Unit unit = W1.q_2.a;
         switch (this.variant) {
             case 0:
                 o1.C navGraphBuilderNavHost = (o1.C) arg;

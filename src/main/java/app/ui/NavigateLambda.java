@@ -4,12 +4,12 @@
  */
 package app.ui;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /** No-argument navigation actions; {@code kind} selects going back or one of the fixed routes. */
-public final class NavigateLambda implements Action {
+public final class NavigateLambda implements Function0 {
 
     public final int kind;
     public final Navigator navigator;

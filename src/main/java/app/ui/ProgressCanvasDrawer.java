@@ -12,7 +12,7 @@ import B1.I_2;
 import b0.Color;
 import d0.DrawScope;
 import d0.Stroke;
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 import j2.Intrinsics;
 import W1.Pair;
 import W1.Unit;

@@ -48,7 +48,7 @@ public final class RootContent implements i2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        W1.q_2 unit = W1.q_2.a;
+        kotlin.Unit unit = W1.q_2.a;
         Object first = this.first;
         I.W_2 emptySlot = I.l_2.a;
         Object second = this.second;
@@ -118,7 +118,7 @@ public final class RootContent implements i2.e_2 {
                         boolean changed = composer.h(coroutineScope) | composer.f(scaffoldState);
                         Object rememberedAction = composer.K();
                         if (changed || rememberedAction == emptySlot) {
-                            rememberedAction = new ScaffoldAction(coroutineScope, 0, scaffoldState);
+                            rememberedAction = new ClickAction(coroutineScope, 0, scaffoldState);
                             composer.e0(rememberedAction);
                         }
                         i2.a_2 action = (i2.a_2) rememberedAction;

@@ -8,10 +8,10 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorTokens;
 
@@ -31,15 +31,15 @@ import runtime.ProvidableCompositionLocal;
 
 import tokens.FormTokens;
 
-public final class ScaffoldContent implements ComposeContent {
+public final class ScaffoldContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean canGoBack;
     public final Navigator navigator;
-    public final Action onBack;
-    public final ComposeContent actions;
+    public final Function0 onBack;
+    public final Function2 actions;
 
-    public ScaffoldContent(String str, String str2, boolean z3, Navigator navigator, Action action, ComposeContent composeContent) {
+    public ScaffoldContent(String str, String str2, boolean z3, Navigator navigator, Function0 action, Function2 composeContent) {
         this.title = str;
         this.subtitle = str2;
         this.canGoBack = z3;
@@ -49,7 +49,7 @@ public final class ScaffoldContent implements ComposeContent {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             String str = this.title;
@@ -57,9 +57,9 @@ public final class ScaffoldContent implements ComposeContent {
             ComposableLambda titleContent = SlotKt.composableLambda(-7925447, new ScreenContentLambda(str, 0, str2), composer);
             boolean z3 = this.canGoBack;
             Navigator navigator = this.navigator;
-            Action action = this.onBack;
+            Function0 action = this.onBack;
             ComposableLambda navigationContent = SlotKt.composableLambda(-243198985, new RootContent(z3, navigator, action, 1), composer);
-            ComposeContent composeContent = this.actions;
+            Function2 composeContent = this.actions;
             ComposableLambda actionsContent = SlotKt.composableLambda(-1078468434, new ScreenSectionContent(0, composeContent), composer);
             float appBarHeight = FormDimens.appBarHeight;
             ProvidableCompositionLocal providableCompositionLocal = MaterialTheme.colors;

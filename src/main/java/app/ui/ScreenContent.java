@@ -61,7 +61,7 @@ public final class ScreenContent implements i2.e_2 {
         // Compared with the value returned by K() in kinds 0, 1, 3 and the default; a match forces
         // the callback to be built and stored with e0 even when nothing reports a change.
         I.W_2 emptySlot = I.l_2.a;
-        W1.q_2 unit = W1.q_2.a;
+        kotlin.Unit unit = W1.q_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

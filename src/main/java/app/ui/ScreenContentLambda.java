@@ -25,11 +25,11 @@ import app.concurrent.Modifier;
 import app.ui2.FormValueSetter;
 import app.ui2.IconContents;
 import app.ui2.ListContent2;
-import core.Unit;
+import kotlin.Unit;
 import data.DatabaseRunner;
 import fonts.TextStyleDefaults;
-import functions.Action;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasureFactory;
@@ -65,7 +65,7 @@ import text.TextStyleBox;
 import java.util.Map;
 
 /** Composable body lambdas; {@code kind} selects which body is composed from the two captured values. */
-public final class ScreenContentLambda implements ComposeContent {
+public final class ScreenContentLambda implements Function2 {
 
     /**
      * Selects the body in `invoke`: 0 to 7 each have their own branch, and any other value falls
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements ComposeContent {
                         remembered = new ClickAction(navigator, 5, student);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
 
                     FormKt.IconButton(onClick, null, false, null, null, IconContents.openIcon, composer, 196608);
@@ -560,7 +560,7 @@ public final class ScreenContentLambda implements ComposeContent {
                         remembered = new FormValueSetter(expanded, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
 
                     FormKt.IconButton(onClick, null, false, null, null, IconContents.menuIcon, composer, 196614);
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements ComposeContent {
                         dismiss = new FormValueSetter(expanded, 10);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Action onDismiss = (Action) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composer.endGroup(false);
 
                     // The switch gets its content from a slot keyed by a fixed group key, holding

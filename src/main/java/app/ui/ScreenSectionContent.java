@@ -17,17 +17,17 @@ import app.attendance.rows.ClassSlot;
 import app.attendance.rows.SessionRow;
 import app.attendance.rows.StudentRecord;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import collections.CollectionUtils;
 import collections.IntIterator;
 import collections.ListThrowers;
 import collections.ListUtils;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import functions.ContentRenderer;
 
 import graphics.ShapeDefaults;
@@ -109,7 +109,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                 // App bar action slot: the captured content is composed first, and the shared
                 // appBarActions is emitted after it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ((ComposeContent) captured).compose(composer, 0);
+                    ((Function2) captured).invoke(composer, 0);
                     WidgetsKt.appBarActions(0, composer);
                     break;
                 } else {

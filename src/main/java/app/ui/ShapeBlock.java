@@ -7,7 +7,7 @@ package app.ui;
 import I.d_2;
 import I.p_2;
 import app.attendance.rows.StudentRow;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import W1.Unit;
 
 public final class ShapeBlock implements Function2 {

@@ -8,7 +8,7 @@ import I.d_2;
 import I.p_2;
 import Q.a_2;
 import U.q_2;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import W1.Unit;
 
 public final class SlotBlock implements Function2 {

@@ -9,9 +9,9 @@ package app.ui;
 
 import app.attendance.rows.SyncState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentRenderer;
 

@@ -22,7 +22,7 @@ public final class TextLabel implements i2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        W1.q_2 unit = W1.q_2.a;
+        kotlin.Unit unit = W1.q_2.a;
         String str = this.text;
         switch (this.variant) {
             case 0: {

@@ -6,7 +6,7 @@ package app.ui;
 
 import I.d_2;
 import I.p_2;
-import i2.Function2;
+import kotlin.jvm.functions.Function2;
 import W1.Unit;
 
 import java.io.Serializable;

@@ -56,9 +56,9 @@ import graphics.SolidColor;
 
 import util.ModifierUtils;
 
-import core.DropdownOption;
+import ui.DropdownOption;
 import core.Failure;
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import collections.EmptyList;
 import collections.ListUtils;
@@ -82,9 +82,9 @@ import app.attendance.rows.WordInitial;
 
 import query.RoomSql;
 
-import functions.Action;
-import functions.ComposeContent;
-import functions.SelectionHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
@@ -276,7 +276,7 @@ public abstract class WidgetsKt {
      * back flag and actions, with an optional bottom bar and floating button around the caller's
      * content.
      */
-    public static final void appBarScaffold(String title, String subtitle, boolean showBack, ComposeContent actions, ComposeContent bottomBar, ComposeContent floatingButton, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void appBarScaffold(String title, String subtitle, boolean showBack, Function2 actions, Function2 bottomBar, Function2 floatingButton, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.W(1464733369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -300,7 +300,7 @@ public abstract class WidgetsKt {
             dirty |= composer.g(showBack) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        ComposeContent actualActions;
+        Function2 actualActions;
         if (actionsDefault != 0) {
             dirty |= 3072;
             actualActions = actions;
@@ -311,7 +311,7 @@ public abstract class WidgetsKt {
             actualActions = actions;
         }
         int bottomBarDefault = defaults & 16;
-        ComposeContent actualBottomBar;
+        Function2 actualBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 24576;
             actualBottomBar = bottomBar;
@@ -322,7 +322,7 @@ public abstract class WidgetsKt {
             actualBottomBar = bottomBar;
         }
         int floatingButtonDefault = defaults & 32;
-        ComposeContent actualFloatingButton;
+        Function2 actualFloatingButton;
         if (floatingButtonDefault != 0) {
             dirty |= 196608;
             actualFloatingButton = floatingButton;
@@ -365,7 +365,7 @@ public abstract class WidgetsKt {
                 actualFloatingButton = ListLambdas.defaultFab;
             }
             Navigator navigator = (Navigator) composer.k(navigatorKey);
-            Action callback = (Action) composer.k(callbackKey);
+            Function0 callback = (Function0) composer.k(callbackKey);
             long containerColor = ((ColorScheme) composer.k(MaterialTheme.a)).n_3;
             // Flags are forwarded to the scaffold slots. (fullDirty >> 6) & 896 moves the bottom
             // bar flags (bits 13 to 15) into slot 2, (fullDirty >> 3) & 57344 moves the floating
@@ -563,7 +563,7 @@ public abstract class WidgetsKt {
                 composer.e0(drawer);
                 remembered = drawer;
             }
-            SelectionHandler onDraw = (SelectionHandler) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.p(false);
             Canvases.canvas(canvasModifier, onDraw, composer, 0);
             // With label null and counts 3, 2 and 1 the badge shows "6". An empty label string is
@@ -650,7 +650,7 @@ public abstract class WidgetsKt {
                 remembered = new ComposeContentHolder(navigator, daaraApp, failedEntries, 0);
                 composer.e0(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The button content AdmissionFormContent is remembered under a fixed key and receives
             // all three states: sync status, failed entries and pending count. 196608 marks
@@ -892,7 +892,7 @@ public abstract class WidgetsKt {
      * Row of a previous icon button, a weighted label, an optional middle text button and a next
      * icon button; the middle button appears only when onMiddle is given and non-null.
      */
-    public static final void pagerControls(String label, Action onPrev, Action onNext, Action onMiddle, Composer composer, int changed, int defaults) {
+    public static final void pagerControls(String label, Function0 onPrev, Function0 onNext, Function0 onMiddle, Composer composer, int changed, int defaults) {
         composer.W(-1404153075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -907,7 +907,7 @@ public abstract class WidgetsKt {
             dirty |= composer.h(onNext) ? 256 : 128;
         }
         int middleDefault = defaults & 8;
-        Action actualMiddle;
+        Function0 actualMiddle;
         if (middleDefault != 0) {
             dirty |= 3072;
             actualMiddle = onMiddle;
@@ -970,7 +970,7 @@ public abstract class WidgetsKt {
      * Clickable rounded chip whose colors switch on selected. When selected it uses ColorScheme f
      * for fill and border with g text; otherwise p fill, the palette outline border and q text.
      */
-    public static final void selectableChip(String text, boolean selected, Action onClick, Composer composer, int changed) {
+    public static final void selectableChip(String text, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.W(205976396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1066,7 +1066,7 @@ public abstract class WidgetsKt {
                     color = attendancePalette.highLevelTint;
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             RoundedShape shape = Shapes.rounded(12);
             // The content is a TextSlot remembered under a fixed key; 12582912 sets both low flags

@@ -4,7 +4,7 @@
 package app.ui2
 
 import app.attendance.rows.ClearTablesCallable
-import app.database.DatabaseRunner
+import util.DatabaseRunner
 import com.baobabwestcoast.daara.DaaraApp
 import com.baobabwestcoast.daara.data.AppDatabase_Impl
 
