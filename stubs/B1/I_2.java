@@ -28,4 +28,12 @@ public final class I_2 {
 
     /** Icon cache field merged in by R8. */
     public static h0.f_2 c_3;
+
+    /** The app's phone-list split: a stored "a, b" guardian phone text into its non-blank, trimmed parts (empty for null). */
+    public static java.util.List<String> H(String phones) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        if (phones == null) return parts;
+        for (String part : phones.split(",")) if (!part.trim().isEmpty()) parts.add(part.trim());
+        return parts;
+    }
 }

@@ -10,4 +10,7 @@ public final class A_2 {
 
     /** toMutableMap(). */
     public static <K, V> Map<K, V> P(Map<? extends K, ? extends V> map) { return kotlin.collections.MapsKt.toMutableMap(map); }
+
+    /** mapOf(pair). */
+    public static java.util.Map M(W1.i_2 pair) { return java.util.Collections.singletonMap(pair.d, pair.e); }
 }

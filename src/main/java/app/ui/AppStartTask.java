@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.attendance.AttendanceRegister;
-import app.account.InitialSyncCoroutine;
+import app.account.InitialSyncCoroutineKt;
 import app.ui2.PersonFormState;
 import app.ui2.RosterFilters;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import j2.Intrinsics;
 import o1.E_2;
 import s2.v_2;
-import W1.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class AppStartTask implements Function0 {
                 } else {
                     DaaraApp daaraApp = (DaaraApp) owner;
                     int stable = DaaraApp.stable;
-                    InitialSyncCoroutine sync = new InitialSyncCoroutine(daaraApp, false, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> sync = (s, c) -> InitialSyncCoroutineKt.initialSync(daaraApp, false, (kotlin.coroutines.Continuation<? super Unit>) c);
                     v_2.s(daaraApp.scope, null, null, sync, 3);
                 }
                 return unit;

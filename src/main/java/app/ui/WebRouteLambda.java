@@ -52,7 +52,7 @@ public final class WebRouteLambda implements i2.c_2 {
             case 0:
                 {
                     String route = (String) obj;
-                    RunSourceCoroutine runSourceCoroutine = new RunSourceCoroutine((k0_2) this.third, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> runSourceCoroutine = (s, c) -> RunSourceCoroutineKt.runSourceCoroutine((androidx.compose.material3.DrawerState) this.third, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
                     s2.v_2.s((x2.c_2) this.first, null, null, runSourceCoroutine, 3);
                     RouteLambda routeLambda = new RouteLambda(5);
                     ((o1.E_2) this.second).k(route, routeLambda);
@@ -61,7 +61,7 @@ public final class WebRouteLambda implements i2.c_2 {
             case 1:
                 {
                     s.f_2 listScope = (s.f_2) obj;
-                    s.f_2.b(listScope, null, AttendanceComposables.header, 3);
+                    s.f_2.b(listScope, null, AttendanceComposables.headerLambda, 3);
                     RouteLambda routeLambda = new RouteLambda(16);
                     List list = (List) this.first;
                     int size = list.size();
@@ -72,9 +72,9 @@ public final class WebRouteLambda implements i2.c_2 {
                     // lambda and the HeaderLambda built below.
                     StudentCompoundLambda studentCompoundLambda = new StudentCompoundLambda(list, (I.c0_2) this.second, columns = (Map) this.third, 0);
                     listScope.c(size, keyLambda, listItemLambda, new Q.a_2(-632812321, studentCompoundLambda, true));
-                    HeaderLambda headerLambda = new HeaderLambda(2, columns);
+                    ScreenSectionContent headerLambda = new ScreenSectionContent(2, columns);
                     s.f_2.b(listScope, null, new Q.a_2(1433840753, headerLambda, true), 3);
-                    s.f_2.b(listScope, null, AttendanceComposables.footer, 3);
+                    s.f_2.b(listScope, null, AttendanceComposables.footerLambda, 3);
                     return W1.q_2.a;
                 }
             default:
@@ -88,10 +88,10 @@ public final class WebRouteLambda implements i2.c_2 {
                         // value returns without loading again.
                         webView.setTag(Integer.valueOf(reloadKey.g()));
                         DaaraApp daaraApp = (DaaraApp) this.first;
-                        String token = (String) daaraApp.session().token.getValue();
+                        String token = (String) daaraApp.session().tokenFlow.getValue();
                         // Uri.encode escapes the slash, so path "/students" makes the URL end in
                         // "/api/v1/web/?next=%2Fstudents".
-                        String url = daaraApp.session().baseUrl() + "/api/v1/web/?next=" + Uri.encode((String) this.second);
+                        String url = daaraApp.session().getBaseUrl() + "/api/v1/web/?next=" + Uri.encode((String) this.second);
                         // With token "abc" the single header is Authorization: Token abc; without
                         // a token, X1.w_2.d is passed as the header map instead.
                         if (token != null) {
