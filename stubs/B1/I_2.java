@@ -26,6 +26,9 @@ public final class I_2 {
 
     public static U.q_2 z(app.concurrent.Modifier m, Object state) { return U.q_2.of(m); }
 
+    /** Icon cache field merged in by R8. */
+    public static h0.f_2 c_3;
+
     /** The app's phone-list split: a stored "a, b" guardian phone text into its non-blank, trimmed parts (empty for null). */
     public static java.util.List<String> H(String phones) {
         java.util.ArrayList<String> parts = new java.util.ArrayList<>();

@@ -13,4 +13,6 @@ public final class A_2 {
 
     /** mapCapacity(expectedSize). */
     public static int L(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+    /** mapOf(pair). */
+    public static java.util.Map M(W1.i_2 pair) { return java.util.Collections.singletonMap(pair.d, pair.e); }
 }

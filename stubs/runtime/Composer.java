@@ -259,4 +259,6 @@ public abstract class Composer implements I.u_2 {
     /** RecomposeScopeOwner.invalidate: the whole composition is composed again on the main looper; during a pass there is nothing to do, the pass runs every scope. */
     @Override
     public void p(I.s0_2 scope, Object instance) { if (!host.isComposing()) host.invalidate(); }
+
+    public void endGroup(boolean isNode) { endGroup(); }
 }
