@@ -32,4 +32,7 @@ public class LazyListScope {
 
     /** item$default(key, content): contentType is null. */
     public static void item(LazyListScope scope, Object key, Object content, int mask) { scope.a(key, null, content); }
+
+    /** items(count, key, ...) where the decompiled call casts a null key to Object. */
+    public void c(int count, Object key, Object contentType, Object itemContent) { c(count, (kotlin.jvm.functions.Function1) key, contentType, itemContent); }
 }

@@ -13,4 +13,8 @@ public final class ComposeGroupOps {
     public static int hashBoolean(int hash, int factor, boolean value) { return mixBoolean(hash, factor, value); }
 
     public static String appendClose(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+
+    public static String wrapNumber(int value, String prefix, String suffix) { return A.k_2.g(value, prefix, suffix); }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { A.k_2.q(hash, c, value, setter); }
 }

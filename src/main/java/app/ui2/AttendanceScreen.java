@@ -26,7 +26,6 @@ import app.attendance.rows.AttendanceRow;
 import app.attendance.rows.ClassRow;
 import app.attendance.rows.StudentRow;
 import app.attendance.rows.VillageRow;
-import app.ui.ListItemLambda;
 import app.ui.AttendancePalette;
 import app.ui.ItemKeyLambda;
 
@@ -239,7 +238,7 @@ public final class AttendanceScreen implements i2.c_2 {
             // Joins the class ids seen in visits with the student's own classIds. Because the
             // result is a Set, an id that appears in both lists shows up once.
             Set classIds =
-                    X1.m_2.A0(X1.m_2.q0(arrayList5, studentRow.classIds()));
+                    X1.m_2.A0(X1.m_2.q0(arrayList5, studentRow.getClassIdList()));
             s.f_2.b(lazyListScope, (Object) null, ListItemLambda.classesHeader, 3);
             // The empty notice depends on the ids, not on the classes that are resolved below. If
             // ids exist but none of them is found in enrollmentById, neither the notice nor any
@@ -260,7 +259,7 @@ public final class AttendanceScreen implements i2.c_2 {
                 }
             }
             int size = arrayList6.size();
-            ListItemLambda itemListLambda = new ListItemLambda(4, arrayList6);
+            app.ui.ListItemLambda itemListLambda = new app.ui.ListItemLambda(4, arrayList6);
             o1.E_2 navigator = this.navigator;
             // The section receives the visits holder itself rather than a snapshot of its value,
             // together with the date bounds and the register.

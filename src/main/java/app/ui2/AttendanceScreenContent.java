@@ -370,7 +370,7 @@ public final class AttendanceScreenContent implements Function2 {
                     H2_2.b(roleLine, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // state4 is the DaaraApp, and the description of its session is shown as the
                     // third line.
-                    String appLabel = ((DaaraApp) state4).getSession().describe();
+                    String appLabel = ((DaaraApp) state4).getSession().getBaseUrl();
                     I.W0_2 localTypography = Q2.a;
                     C0.J_2 textStyle = ((P2_2) composer.k(localTypography)).l;
                     H2_2.b(appLabel, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -97,10 +97,10 @@ public final class AttendanceScreenContent2 implements Function1 {
                ScreenSectionContent section = new ScreenSectionContent(3, session);
                LazyListScope.item(scope, null, new ComposableLambda(-624098532, section, true), 3);
                if (holiday != null) {
-                  ListContent2 holidayNotice = new ListContent2(holiday, 1);
+                  LabelItem holidayNotice = new LabelItem(holiday, 1);
                   LazyListScope.item(scope, null, new ComposableLambda(1408648545, holidayNotice, true), 3);
                } else if (!AttendanceKt.isWorkingDay(session, date)) {
-                  NonSchoolDayNotice dayNotice = new ListContent2(session, 0, date);
+                  ListContent2 dayNotice = new ListContent2(session, 0, date);
                   LazyListScope.item(scope, null, new ComposableLambda(-423392360, dayNotice, true), 3);
                }
 
@@ -138,7 +138,7 @@ public final class AttendanceScreenContent2 implements Function1 {
                Context context = (Context) this.anchorOrContext;
                MutableState firstState = (MutableState) this.listOrState;
                MutableState secondState = (MutableState) this.paletteOrState;
-               CoroutineBuildersKt.launch(scope, null, null, new PickPhotoCoroutine(callbacks, context, uri, app, firstState, secondState, null), 3);
+               CoroutineBuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PickPhotoCoroutineKt.pickPhotoCoroutine((CoroutineScope) s, (androidx.compose.material3.SnackbarHostState) callbacks, context, uri, app, firstState, secondState, (kotlin.coroutines.Continuation) c), 3);
             }
 
             return Unit.INSTANCE;

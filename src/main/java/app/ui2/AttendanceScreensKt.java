@@ -635,7 +635,7 @@ public abstract class AttendanceScreensKt {
             }
             x2.c_2 coroutineScope = ((I.y_2) remembered).d;
             // The school value may be null, in which case the subtitle starts with an empty name.
-            SchoolInfo school = (SchoolInfo) app.getSchoolStore().school.getValue();
+            SchoolInfo school = (SchoolInfo) app.getSchoolStore().schoolState.getValue();
             W1.i_2 range;
             if (monthly) {
                 YearMonth month = YearMonth.from(anchor);

@@ -30,7 +30,7 @@ public final class ConfirmDialogContent implements Function2 {
         // The lowest bit is forced on before W is applied, so stored flags of 4 go in as 5, while
         // flags that already have it stay unchanged.
         int flags = I.d_2.W(this.changedFlags | 1);
-        AttendanceScreensKt.PeriodSelector(this.title, this.confirmAction, this.dismissAction, this.extraAction, composer2, flags);
+        AttendanceScreensKt.PeriodSelector(this.title, (i2.a_2) this.confirmAction, (i2.a_2) this.dismissAction, (i2.a_2) this.extraAction, composer2, flags);
         return Unit.INSTANCE;
     }
 }

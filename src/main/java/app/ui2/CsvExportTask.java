@@ -79,7 +79,7 @@ public final class CsvExportTask implements i2.a_2 {
                 String str4 = "attendance-" + session.name + "-" + classRow.name + "-" + period + ".csv";
                 List dates = (List) this.days;
                 LinkedHashMap marks = this.columns;
-                ArrayList rowsOut = RowComposables.buildClassRows(records, dates, marks);
+                ArrayList rowsOut = AttendanceScreensKt.buildMonthlyRows(records, dates, marks);
                 ImageComponent.shareCsv(this.context, str4, rowsOut);
                 return W1.q_2.a;
             }
@@ -93,7 +93,7 @@ public final class CsvExportTask implements i2.a_2 {
                 LinkedHashMap marks2 = this.columns;
                 // This cast holds only for kind 1; a kind-0 task stores a List in days.
                 LocalDate date = (LocalDate) this.days;
-                ArrayList rowsOut = RowComposables.buildVillageRows(records, summary, marks2, date);
+                ArrayList rowsOut = AttendanceScreensKt.buildDailyRows(records, summary, marks2, date);
                 ImageComponent.shareCsv(this.context, str5, rowsOut);
                 return W1.q_2.a;
             }

@@ -92,8 +92,8 @@ public final class RosterActionLambda implements i2.a_2 {
                     // happen only when it returns null. editing may be null, and in that case it
                     // is passed to SaveCompoundJob as null.
                     if ((String) errorState.getValue() == null) {
-                        SaveCompoundJob saveCompoundJob = new SaveCompoundJob((DaaraApp) this.appOrDate, editing, name,
-                                (I.c0_2) this.stateOrColumns, null);
+                        kotlin.jvm.functions.Function2 saveCompoundJob = (s, c) -> SaveTimesheetJobKt.saveTimesheetJob((DaaraApp) this.appOrDate, editing, name,
+                                (I.c0_2) this.stateOrColumns, (kotlin.coroutines.Continuation) c);
                         s2.v_2.s((x2.c_2) this.scopeOrSchool, null, null, saveCompoundJob, 3);
                         ((i2.a_2) this.onDoneOrTitle).a();
                     }
@@ -104,7 +104,7 @@ public final class RosterActionLambda implements i2.a_2 {
                     LocalDate localDate = (LocalDate) this.appOrDate;
                     ArrayList columns = (ArrayList) this.stateOrColumns;
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.compoundOrMarks;
-                    ArrayList table = RowComposables.buildRows((List) this.errorOrRows, columns, linkedHashMap, localDate);
+                    ArrayList table = AttendanceScreensKt.buildDailyRows((List) this.errorOrRows, columns, linkedHashMap, localDate);
                     SchoolInfo schoolInfo = (SchoolInfo) this.scopeOrSchool;
                     // A null school gives a title that starts with the dash, that is " — "
                     // followed by the title text.

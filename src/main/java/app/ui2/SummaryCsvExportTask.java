@@ -52,7 +52,7 @@ public final class SummaryCsvExportTask implements i2.a_2 {
     public final Object a() {
         List dayList = this.dayList;
         LinkedHashMap marks = this.colors;
-        ArrayList sheetRows = RowComposables.buildClassRows(this.days, dayList, marks);
+        ArrayList sheetRows = AttendanceScreensKt.buildMonthlyRows(this.days, dayList, marks);
         ClassRow classRow = this.member;
         SessionRow sessionRow = this.member2;
         // For example, class "Grade 2", session "Morning" and label "Week" give "Grade 2 (Morning)
