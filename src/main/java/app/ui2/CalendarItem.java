@@ -132,7 +132,7 @@ public final class CalendarItem implements i2.f_2 {
             }
             i2.c_2 onClassSelected = (i2.c_2) remembered;
             composer.p(false);
-            RowComposables.classFilter(schedule, classId, onClassSelected, composer, 0);
+            AttendanceScreensKt.ClassPicker(schedule, classId, onClassSelected, composer, 0);
             // Five code/label pairs feed the legend. The tap handler comes from the same helper
             // the attendance table uses.
             CalendarUi.legend(X1.n_2.U(new W1.i_2[]{new W1.i_2("", "blank"), new W1.i_2("M", "morning"),

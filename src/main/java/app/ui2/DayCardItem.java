@@ -186,7 +186,7 @@ public final class DayCardItem implements i2.f_2 {
             }
             i2.c_2 selectionHandler = (i2.c_2) cached7;
             composer.p(false);
-            RowComposables.compoundSelector(attendance, compoundId, selectionHandler, composer, 0);
+            AttendanceScreensKt.ClassPicker(attendance, compoundId, selectionHandler, composer, 0);
             String holiday = holidayName;
             // A holiday name takes precedence: when one is set, the not-a-school-day notice is
             // never shown, even if schoolDays is empty.
