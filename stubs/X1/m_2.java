@@ -31,4 +31,10 @@ public final class m_2 {
 
     /** last(). */
     public static Object m0(List items) { return kotlin.collections.CollectionsKt.last(items); }
+
+    /** plus(element): a new list with element appended. */
+    public static List p0(java.util.Collection items, Object element) { return kotlin.collections.CollectionsKt.plus(items, element); }
+
+    /** toMutableList(): a new ArrayList copy. */
+    public static java.util.ArrayList y0(java.util.Collection items) { return new java.util.ArrayList(items); }
 }

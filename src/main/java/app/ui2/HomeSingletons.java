@@ -37,7 +37,7 @@ public abstract class HomeSingletons {
         seventhSingleton = new Q.a_2(-846050225, signOutButton, false);
         ComposableBlocks cancelButton = ComposableBlocks.cancelButton;
         eighthSingleton = new Q.a_2(1189426081, cancelButton, false);
-        FormFieldContent signOutField = FormFieldContent.SIGN_OUT;
+        FormFieldContent signOutField = FormFieldContent.SIGN_OUT_LABEL;
         ninthSingleton = new Q.a_2(1042508902, signOutField, false);
     }
 }

@@ -9,6 +9,8 @@ import app.attendance.rows.StudentRow
 import app.attendance.toIsoString
 import com.baobabwestcoast.daara.DaaraApp
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun saveAttendanceNoteJob(app: DaaraApp, employee: StudentRow, date: LocalDate, note: String) {
     val service = app.service()
@@ -23,4 +25,9 @@ suspend fun saveAttendanceNoteJob(app: DaaraApp, employee: StudentRow, date: Loc
         note,
         name,
     )
+}
+
+/** The same job as a launchable block (LaunchRosterLoad: saving a student's note for the day). */
+class SaveAttendanceNoteJob(private val app: DaaraApp, private val student: StudentRow, private val date: LocalDate, private val note: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveAttendanceNoteJob(app, student, date, note)
 }

@@ -7,6 +7,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.attendance.rows.HolidayRow
 import com.baobabwestcoast.daara.DaaraApp
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun saveHolidayJob(app: DaaraApp, it: HolidayRow?, callbacks: SnackbarHostState, name: MutableState<String>, startDate: MutableState<String>, end: MutableState<String?>, weight: MutableState<Long?>) {
     val service = app.service()
@@ -21,4 +23,9 @@ suspend fun saveHolidayJob(app: DaaraApp, it: HolidayRow?, callbacks: SnackbarHo
         weight.value
     )
     callbacks.showSnackbar("Holiday saved.")
+}
+
+/** The same job as a launchable block (HolidayFormSubmitter: Save on the holiday form). */
+class SaveHolidayJob(private val app: DaaraApp, private val holiday: HolidayRow?, private val messenger: SnackbarHostState, private val name: MutableState<String>, private val startDate: MutableState<String>, private val end: MutableState<String?>, private val session: MutableState<Long?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveHolidayJob(app, holiday, messenger, name, startDate, end, session)
 }

@@ -18,17 +18,17 @@ public abstract class ScreenLambdas {
     public static final a_2 titleLambda;
 
     static {
-        ScreenContentSlots takePhoto = ScreenContentSlots.takePhotoButton;
+        ScreenContentSlots takePhoto = ScreenContentSlots.takePhotoLabel;
         // Field names do not match their content: titleLambda holds takePhotoButton,
         // subtitleLambda holds choosePhotoButton and navigationLambda holds ADMISSION_NOTES.
         titleLambda = new a_2(1950408360, takePhoto, false);
-        ScreenContentSlots choosePhoto = ScreenContentSlots.choosePhotoButton;
+        ScreenContentSlots choosePhoto = ScreenContentSlots.choosePhotoLabel;
         subtitleLambda = new a_2(2037352671, choosePhoto, false);
         ComposableBlocks removePhoto = ComposableBlocks.removePhotoButton;
         removePhotoLambda = new a_2(1635172099, removePhoto, false);
         ComposableBlocks addNumber = ComposableBlocks.addNumberButton;
         addNumberLambda = new a_2(1353157518, addNumber, false);
-        FormFieldContent admissionNotes = FormFieldContent.ADMISSION_NOTES;
+        FormFieldContent admissionNotes = FormFieldContent.ADMISSION_NOTES_LABEL;
         navigationLambda = new a_2(1086354027, admissionNotes, false);
         ComposableBlocks admitAndAdd = ComposableBlocks.admitAndAddButton;
         admitLambda = new a_2(-322967174, admitAndAdd, false);

@@ -25,7 +25,7 @@ import com.baobabwestcoast.daara.DaaraApp;
 import app.ui.AppStartTask;
 import app.ui.AppTheme;
 import app.ui.AttendancePalette;
-import components.LambdaKey;
+import app.ui.NavGraphLambda;
 import app.ui.LogLevel;
 import app.ui.ScreenSectionContent;
 import app.ui.WidgetsKt;
@@ -337,7 +337,7 @@ public final class StudentFormContent implements Function3 {
             }
             Function0 onTakePhoto = (Function0) cameraSlot;
             composer.p(false);
-            F.R1_2.h(onTakePhoto, null, false, null, null, null, null, null, null, StudentFormSingletons.takePhotoButton,
+            F.R1_2.h(onTakePhoto, null, false, null, null, null, null, null, null, ScreenLambdas.titleLambda,
                     composer, 805306368, 510);
             composer.U(643211749);
             boolean galleryChanged = composer.h(galleryLauncher);
@@ -349,7 +349,7 @@ public final class StudentFormContent implements Function3 {
             }
             Function0 onPickPhoto = (Function0) gallerySlot;
             composer.p(false);
-            F.R1_2.h(onPickPhoto, null, false, null, null, null, null, null, null, StudentFormSingletons.pickPhotoButton,
+            F.R1_2.h(onPickPhoto, null, false, null, null, null, null, null, null, ScreenLambdas.subtitleLambda,
                     composer, 805306368, 510);
             composer.U(643216242);
             // The remove button exists only while a bitmap is shown, so a photo that failed to
@@ -366,7 +366,7 @@ public final class StudentFormContent implements Function3 {
                 Function0 onRemovePhoto = (Function0) removeSlot;
                 composer.p(false);
                 F.R1_2.h(onRemovePhoto, null, false, null, null, null, null, null, null,
-                        StudentFormSingletons.removePhotoButton, composer, 805306374, 510);
+                        ScreenLambdas.removePhotoLambda, composer, 805306374, 510);
             }
             // These calls close, in reverse order, the remove-button group, the buttons column and
             // the photo row.
@@ -393,7 +393,7 @@ public final class StudentFormContent implements Function3 {
             if (fatherChanged || fatherSlot == empty) {
                 // Each LambdaKey pairs a holder with a distinct integer (10 to 17 in this form);
                 // keep each field's integer when reordering fields.
-                fatherSlot = new LambdaKey(fatherName, 10);
+                fatherSlot = new NavGraphLambda(fatherName, 10);
                 composer.e0(fatherSlot);
             }
             Function1 onFatherChange = (Function1) fatherSlot;
@@ -404,7 +404,7 @@ public final class StudentFormContent implements Function3 {
             boolean motherChanged = composer.f(motherName);
             Object motherSlot = composer.K();
             if (motherChanged || motherSlot == empty) {
-                motherSlot = new LambdaKey(motherName, 11);
+                motherSlot = new NavGraphLambda(motherName, 11);
                 composer.e0(motherSlot);
             }
             Function1 onMotherChange = (Function1) motherSlot;
@@ -415,7 +415,7 @@ public final class StudentFormContent implements Function3 {
             boolean nativePlaceChanged = composer.f(nativePlace);
             Object nativePlaceSlot = composer.K();
             if (nativePlaceChanged || nativePlaceSlot == empty) {
-                nativePlaceSlot = new LambdaKey(nativePlace, 12);
+                nativePlaceSlot = new NavGraphLambda(nativePlace, 12);
                 composer.e0(nativePlaceSlot);
             }
             Function1 onNativePlaceChange = (Function1) nativePlaceSlot;
@@ -426,7 +426,7 @@ public final class StudentFormContent implements Function3 {
             boolean birthChanged = composer.f(dateOfBirth);
             Object birthSlot = composer.K();
             if (birthChanged || birthSlot == empty) {
-                birthSlot = new LambdaKey(dateOfBirth, 13);
+                birthSlot = new NavGraphLambda(dateOfBirth, 13);
                 composer.e0(birthSlot);
             }
             Function1 onBirthChange = (Function1) birthSlot;
@@ -539,14 +539,14 @@ public final class StudentFormContent implements Function3 {
             }
             Function0 onAddPhone = (Function0) addPhoneSlot;
             composer.p(false);
-            F.R1_2.h(onAddPhone, null, false, null, null, null, null, null, null, StudentFormSingletons.addPhoneButton,
+            F.R1_2.h(onAddPhone, null, false, null, null, null, null, null, null, ScreenLambdas.addNumberLambda,
                     composer, 805306368, 510);
             String admissionValue = (String) admissionDate.getValue();
             composer.U(1252077319);
             boolean admissionChanged = composer.f(admissionDate);
             Object admissionSlot = composer.K();
             if (admissionChanged || admissionSlot == empty) {
-                admissionSlot = new LambdaKey(admissionDate, 14);
+                admissionSlot = new NavGraphLambda(admissionDate, 14);
                 composer.e0(admissionSlot);
             }
             Function1 onAdmissionChange = (Function1) admissionSlot;
@@ -575,7 +575,7 @@ public final class StudentFormContent implements Function3 {
                 boolean compoundChanged = composer.f(compoundId);
                 Object compoundSlot = composer.K();
                 if (compoundChanged || compoundSlot == empty) {
-                    compoundSlot = new LambdaKey(compoundId, 15);
+                    compoundSlot = new NavGraphLambda(compoundId, 15);
                     composer.e0(compoundSlot);
                 }
                 Function1 onCompoundChange = (Function1) compoundSlot;
@@ -651,7 +651,7 @@ public final class StudentFormContent implements Function3 {
             boolean addressChanged = composer.f(address);
             Object addressSlot = composer.K();
             if (addressChanged || addressSlot == empty) {
-                addressSlot = new LambdaKey(address, 16);
+                addressSlot = new NavGraphLambda(address, 16);
                 composer.e0(addressSlot);
             }
             Function1 onAddressChange = (Function1) addressSlot;
@@ -660,7 +660,7 @@ public final class StudentFormContent implements Function3 {
             modifierCompanion.i(fillWidth);
             // The address field takes the fillWidth element directly as its modifier, and its
             // label comes from StudentFormSingletons.
-            F.F1_2.a(addressValue, onAddressChange, fillWidth, false, false, null, StudentFormSingletons.addressLabel,
+            F.F1_2.a(addressValue, onAddressChange, fillWidth, false, false, null, ScreenLambdas.navigationLambda,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null,
                     composer, 1573248, 805306368, 0, 7864248);
             composer.U(1252111535);
@@ -722,7 +722,7 @@ public final class StudentFormContent implements Function3 {
                 boolean enrolledChanged = composer.f(enrolled);
                 Object enrolledSlot = composer.K();
                 if (enrolledChanged || enrolledSlot == empty) {
-                    enrolledSlot = new LambdaKey(enrolled, 17);
+                    enrolledSlot = new NavGraphLambda(enrolled, 17);
                     composer.e0(enrolledSlot);
                 }
                 Function1 onEnrolledChange = (Function1) enrolledSlot;
@@ -809,7 +809,7 @@ public final class StudentFormContent implements Function3 {
                 Function0 onExtraSave = (Function0) extraSaveSlot;
                 composer.s();
                 F.R1_2.f(onExtraSave, r.U_2.a(), false, null, null, null, null, null, null,
-                        StudentFormSingletons.extraSaveButton, composer, 805306368, 508);
+                        ScreenLambdas.admitLambda, composer, 805306368, 508);
             }
             composer.s();
             composer.r();
