@@ -29,4 +29,8 @@ public final class Alignment implements a2.h_2 {
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0.0f);
     public static final HorizontalAlignment End = new HorizontalAlignment(1.0f);
     public static final Alignment Companion = new Alignment();
+    /** The same constants under the names the R8-renamed callers read. */
+    public static final BiasAlignment h = new BiasAlignment(0.0f, 0.0f), topStart = TopStart;
+    public static final VerticalAlignment m = Top;
+    public static final HorizontalAlignment n = new HorizontalAlignment(0.0f), o = new HorizontalAlignment(1.0f), start = Start;
 }

@@ -12,4 +12,9 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return other == EmptyModifier.Companion ? this : new CombinedModifier(this, other);
     }
+
+    /** then under its obfuscated name (the written callers chain with i). */
+    default U.q_2 i(Modifier other) {
+        return U.q_2.of(this).i(other);
+    }
 }

@@ -81,7 +81,7 @@ public final class AdmissionFormContent implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
                     // While syncing, a spinner replaces the badged icon entirely, so no badge can
                     // show during a sync.
-                    if (((SyncState) mutableState3.getValue()).syncing) {
+                    if (((SyncState) mutableState3.getValue()).running) {
                         composer.startReplaceGroup(731853667);
                         FormProgress.spinner(androidx.compose.foundation.layout.c_2.g(emptyModifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.end(false);
@@ -140,7 +140,7 @@ public final class AdmissionFormContent implements Function2 {
                     composer2.end(false);
                     // The name field shows first's current value, and edits go through the
                     // remembered TextInputCallback, which also holds the error state.
-                    FormOutlinedField.field(str, onNameChange, null, false, false, null, AttendanceComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
+                    FormOutlinedField.field(str, onNameChange, null, false, false, null, AttendanceComposables.dividerLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     String str2 = (String) mutableState.getValue();
                     // The number field has its own keyboard options and a handler over third only,
                     // which is re-remembered when that state instance changes.
@@ -154,7 +154,7 @@ public final class AdmissionFormContent implements Function2 {
                     }
                     Function1 onNumberChange = (Function1) remembered2;
                     composer2.end(false);
-                    FormOutlinedField.field(str2, onNumberChange, null, false, false, null, AttendanceComposables.numberLabel, null, null, null, null, null, null, false, null, keyboardOptionsSpec, null, true, 0, 0, null, null, null, composer2, 1572864, 12779520, 0, 8224700);
+                    FormOutlinedField.field(str2, onNumberChange, null, false, false, null, AttendanceComposables.iconLambda, null, null, null, null, null, null, false, null, keyboardOptionsSpec, null, true, 0, 0, null, null, null, composer2, 1572864, 12779520, 0, 8224700);
                     String str3 = (String) mutableState2.getValue();
                     // The error-text group is opened even when second is null, so the slot layout
                     // is the same whether or not the message is shown.

@@ -54,7 +54,7 @@ import app.concurrent.Alignment;
 import app.concurrent.Alignments;
 import app.concurrent.EmptyModifier;
 import app.concurrent.Modifier;
-import ui.VerticalAlignment;
+import app.concurrent.VerticalAlignment;
 import widgets.ComposeDensity;
 
 import java.time.LocalDate;
@@ -542,7 +542,7 @@ public abstract class CalendarUi {
                 Object value3 = new ScheduleListContent(
                         pickerActions,
                         events,
-                        scrollState,
+                        (n.v0_2) scrollState,
                         days,
                         size,
                         selectedDay,
@@ -583,7 +583,7 @@ public abstract class CalendarUi {
         ScopeUpdate scope = composer.endRestartGroup();
         if ((scope != null))
             scope.block = new ScheduleScreenContent(
-                    padding,
+                    (r.M_2) padding,
                     days,
                     events,
                     selectedDays,

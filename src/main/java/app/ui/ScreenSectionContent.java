@@ -9,13 +9,13 @@
  */
 package app.ui;
 
-import app.account.AccountSummary;
+import app.account.ComposeContent;
 import app.attendance.AttendanceKt;
 import app.attendance.AttendanceRegister;
-import app.attendance.DayNameLabel;
-import app.attendance.rows.ClassSlot;
+import app.attendance.KeyedFunction;
+import app.attendance.rows.ClassRow;
 import app.attendance.rows.SessionRow;
-import app.attendance.rows.StudentRecord;
+import app.attendance.rows.StudentRow;
 
 import kotlin.Unit;
 
@@ -169,7 +169,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                     // The section's content is an AccountSummary over the captured Map, wrapped in
                     // a composable lambda under a fixed key, so the same lambda slot is found
                     // again on recomposition.
-                    WidgetsKt.section(null, SlotKt.composableLambda(-426409137, new AccountSummary(2, (Map) captured), composer3), composer3, 48, 1);
+                    WidgetsKt.section(null, SlotKt.composableLambda(-426409137, new ComposeContent(2, (Map) captured), composer3), composer3, 48, 1);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                     // Builds a text summary of the weekdays on which the session's school days
                     // fall, then shows it in a stat row titled with the session's title.
                     SessionRow sessionRow = (SessionRow) captured;
-                    Object schedule = AttendanceKt.INSTANCE;
+                    Object schedule = AttendanceKt.class;
                     List listOf = ListThrowers.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
                     IntRange dayRange = RangeUtils.until(0, 7);
                     // Weekdays in display order, starting from the session's first day
@@ -194,7 +194,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                     Iterator it = dayRange.iterator();
                     while (((IntRangeIterator) it).hasNext) {
                         int offset = ((IntIterator) it).nextInt();
-                        arrayList.add(Integer.valueOf((AttendanceKt.weekStartOffset(sessionRow) + offset) % 7));
+                        arrayList.add(Integer.valueOf((AttendanceKt.weekStartDay(sessionRow) + offset) % 7));
                     }
                     // Keeps only the rotated indices that schoolDays contains, in rotated order,
                     // so a set of days that wraps past index 6 stays in sequence.
@@ -202,7 +202,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (AttendanceKt.schoolDays(sessionRow).contains(Integer.valueOf(((Number) next).intValue()))) {
+                        if (AttendanceKt.workingWeekdays(sessionRow).contains(Integer.valueOf(((Number) next).intValue()))) {
                             arrayList2.add(next);
                         }
                     }
@@ -227,10 +227,10 @@ public final class ScreenSectionContent implements ContentRenderer {
                             // Two days, or days with gaps, are joined with a comma and a space
                             // through a DayNameLabel over the day names. For example, {0,2,4} with
                             // offset 0 fails the range test because subList(0,3) is [0,1,2].
-                            str = ListUtils.joinToString(arrayList2, ", ", null, null, new DayNameLabel(0, listOf), 30);
+                            str = ListUtils.joinToString(arrayList2, ", ", null, null, new KeyedFunction(0, listOf), 30);
                         }
                     }
-                    WidgetsKt.statRow(sessionRow.title, null, str, composer4, 0, 2);
+                    WidgetsKt.statRow(sessionRow.name, null, str, composer4, 0, 2);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     // Whether the captured ClassSlot is null alone decides the label, between Save
                     // & next class and Save & finish.
-                    FormTextField.text((ClassSlot) captured != null ? "Save & next class" : "Save & finish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    FormTextField.text((ClassRow) captured != null ? "Save & next class" : "Save & finish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     // A null StudentRecord gives the Admit label, and any non-null record gives
                     // Save.
-                    FormTextField.text((StudentRecord) captured == null ? "Admit" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    FormTextField.text((StudentRow) captured == null ? "Admit" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                     AttendanceRegister attendanceRegister = (AttendanceRegister) captured;
                     // Tests allStudents to choose the message: an empty register gets the
                     // add-the-first prompt, otherwise the no-match text is shown.
-                    WidgetsKt.emptyState(attendanceRegister.allStudents.isEmpty() ? "No students yet. Tap Admit to add the first." : "No students match.", composer8, 0);
+                    WidgetsKt.emptyState(attendanceRegister.students.isEmpty() ? "No students yet. Tap Admit to add the first." : "No students match.", composer8, 0);
                     break;
                 }
                 break;
@@ -304,7 +304,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                     // modifier.
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     TextStyle smallStyle = ((FormTheme) composer9.consume(FormThemeLocal.current)).smallStyle;
-                    FormTextField.text("Version 1.19", padded, ((ScreenColors) captured).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer9, 48, 0, 65528);
+                    FormTextField.text("Version 1.19", padded, ((AttendancePalette) captured).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer9, 48, 0, 65528);
                     SpacerFactory.spacer(composer9, androidx.compose.foundation.layout.a_2.g(emptyModifier, 24));
                     break;
                 } else {

@@ -78,7 +78,7 @@ import navigation.Navigator;
 import app.attendance.rows.OutboxStore;
 import app.attendance.rows.StudentRow;
 import app.attendance.rows.SyncQueryCallable;
-import app.attendance.rows.WordInitial;
+import app.attendance.rows.RouteLambda;
 
 import query.RoomSql;
 
@@ -208,7 +208,7 @@ public abstract class WidgetsKt {
                 // the fill follows the circular outline.
                 Modifier boxModifier = androidx.compose.foundation.a_2.a(
                         ModifierUtils.clip(androidx.compose.foundation.layout.c_2.g(emptyModifier, size), Shapes.circle),
-                        ((AttendancePalette) composer.k(AppTheme.paletteLocal)).mutedBackground, RectangleShape.a_3);
+                        ((AttendancePalette) composer.k(AppTheme.paletteLocal)).surface2, RectangleShape.a_3);
                 MeasurePolicy measurePolicy = Boxes.boxPolicy(Alignment.h, false);
                 int keyHash = composer.P;
                 ComposeAnchor localMap = composer.m();
@@ -235,7 +235,7 @@ public abstract class WidgetsKt {
                 String[] separators = {" "};
                 // Splits on single spaces, so runs of spaces produce blank pieces, which the loop
                 // below drops; for "alpha  beta gamma" the kept words are alpha, beta and gamma.
-                Iterable words = Strings.split(student.name, separators);
+                Iterable words = Strings.split(student.fullName, separators);
                 ArrayList nonBlankWords = new ArrayList<>();
                 for (Object word : words) {
                     if (!Strings.isBlank((String) word)) {
@@ -245,7 +245,7 @@ public abstract class WidgetsKt {
                 // Only the first two kept words pass through WordInitial(0), and they are joined
                 // with no separator; an empty or all-blank name gives an empty string. Locale.ROOT
                 // keeps the uppercase result independent of the device language.
-                String initials = ListUtils.join(ListUtils.take(2, nonBlankWords), "", null, null, new WordInitial(0), 30)
+                String initials = ListUtils.join(ListUtils.take(2, nonBlankWords), "", null, null, new RouteLambda(0), 30)
                         .toUpperCase(Locale.ROOT);
                 // The text size scales with the avatar: size 48 gives 0.36 × 48 = 17.28, packed by
                 // DatabaseRunner.packUnit with the given unit constant.
@@ -254,7 +254,7 @@ public abstract class WidgetsKt {
                 // 196608 sets both low flags of argument slot 5 (bits 16 and 17), marking the
                 // shared weight constant as unchanging; the same value appears in the other text
                 // calls that pass a weight.
-                FormTextField.text(initials, null, ((AttendancePalette) composer.k(AppTheme.paletteLocal)).secondaryText,
+                FormTextField.text(initials, null, ((AttendancePalette) composer.k(AppTheme.paletteLocal)).muted,
                         fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131026);
                 // The first p(true) closes the box node opened above, and the p(false) closes the
@@ -267,7 +267,7 @@ public abstract class WidgetsKt {
         // the original changed bits.
         ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.block = new AvatarBlock(student, size, changed);
+            scope.block = new ShapeBlock(student, size, changed);
         }
     }
 
@@ -356,13 +356,13 @@ public abstract class WidgetsKt {
                 showBack = false;
             }
             if (actionsDefault != 0) {
-                actualActions = ListLambdas.defaultActions;
+                actualActions = ListLambdas.emptyComposableA;
             }
             if (bottomBarDefault != 0) {
-                actualBottomBar = ListLambdas.defaultBottomBar;
+                actualBottomBar = ListLambdas.emptyComposableB;
             }
             if (floatingButtonDefault != 0) {
-                actualFloatingButton = ListLambdas.defaultFab;
+                actualFloatingButton = ListLambdas.emptyComposableC;
             }
             Navigator navigator = (Navigator) composer.k(navigatorKey);
             Function0 callback = (Function0) composer.k(callbackKey);
@@ -372,13 +372,13 @@ public abstract class WidgetsKt {
             // button flags into slot 4, and (fullDirty << 9) & 1879048192 moves the content flags
             // (bits 19 to 21) into slot 9. 3120 marks slot 1 (the remembered top bar) and slot 3
             // (the default snackbar) as unchanging.
-            ScreenScaffold.scaffold(null, ComposableLambdas.remember(1717193597, new ScaffoldContent(title, actualSubtitle, showBack, navigator, callback, actualActions), composer), actualBottomBar, ListLambdas.defaultSnackbar, actualFloatingButton, 0, containerColor, 0L, null, content, composer, ((fullDirty >> 6) & 896) | 3120 | ((fullDirty >> 3) & 57344) | ((fullDirty << 9) & 1879048192));
+            ScreenScaffold.scaffold(null, ComposableLambdas.remember(1717193597, new ScaffoldContent(title, actualSubtitle, showBack, navigator, callback, actualActions), composer), actualBottomBar, ListLambdas.emptyComposableA, actualFloatingButton, 0, containerColor, 0L, null, content, composer, ((fullDirty >> 6) & 896) | 3120 | ((fullDirty >> 3) & 57344) | ((fullDirty << 9) & 1879048192));
         }
         ScopeUpdate scope = composer.t();
         if (scope != null) {
             // The block is built from the resolved values; on the bypassed path these equal the
             // raw arguments.
-            scope.block = new AppStartTask(title, actualSubtitle, showBack, actualActions, actualBottomBar, actualFloatingButton, content, changed, defaults);
+            scope.block = new CardBlock(title, actualSubtitle, showBack, actualActions, actualBottomBar, actualFloatingButton, (Q.a_2) content, changed, defaults);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class WidgetsKt {
             Composables.set(composer, ComposeNodeFactory.setModifier, materialized);
             // dirty & 14 forwards the text's own three flag bits to slot 0 of the text call, so
             // that call can reuse the comparison made here.
-            FormTextField.text(text, null, ((AttendancePalette) composer.k(AppTheme.paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((FormTheme) composer.k(FormThemeLocal.local)).captionStyle, composer, dirty & 14, 0, 65530);
+            FormTextField.text(text, null, ((AttendancePalette) composer.k(AppTheme.paletteLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((FormTheme) composer.k(FormThemeLocal.local)).captionStyle, composer, dirty & 14, 0, 65530);
             composer.p(true);
         } else {
             composer.P();
@@ -464,7 +464,7 @@ public abstract class WidgetsKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(actualModifier.i(androidx.compose.foundation.layout.c_2.a), 16, 5);
             RoundedShape shape = Shapes.rounded(14);
             long containerColor = ((ColorScheme) composer.k(MaterialTheme.a)).p;
-            long outlineColor = ((AttendancePalette) composer.k(AppTheme.paletteLocal)).outline;
+            long outlineColor = ((AttendancePalette) composer.k(AppTheme.paletteLocal)).border;
             // (dirty << 18) & 29360128 moves the content flags from bits 4 to 6 up to bits 22 to
             // 24, which is slot 7 of the surface, where content is passed.
             Surfaces.surface(padded, shape, containerColor, 0L, 0.0f, 0.0f, new Stroke(1, new SolidColor(outlineColor)), content, composer, (dirty << 18) & 29360128, 56);
@@ -473,7 +473,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.block = new SlotBlock(actualModifier, content, changed, defaults);
+            scope.block = new SlotBlock(U.q_2.of(actualModifier), (Q.a_2) content, changed, defaults);
         }
     }
 
@@ -640,14 +640,14 @@ public abstract class WidgetsKt {
             SyncQueryCallable callable = new SyncQueryCallable(outboxStore, query, 2);
             // The flow is created against the "outbox" table, so a write to that table re-runs the
             // query; until the first result, the state holds EmptyList.d.
-            MutableState failedEntries = Composables.collectFlow(DatabaseRunner.createFlow((AppDatabase_Impl) outboxStore.database, tables, callable), EmptyList.d, null, composer, 48, 2);
+            MutableState failedEntries = Composables.collectFlow(DatabaseRunner.createFlow((AppDatabase_Impl) outboxStore.source, tables, callable), EmptyList.d, null, composer, 48, 2);
             composer.U(289369326);
             // The click action is rebuilt whenever the failedEntries state, the navigator or the
             // app compares as changed, so it is not left holding older ones.
             boolean invalid = composer.f(failedEntries) | composer.h(navigator) | composer.h(daaraApp);
             Object remembered = composer.K();
             if (invalid || remembered == ComposerCompanion.empty) {
-                remembered = new ComposeContentHolder(navigator, daaraApp, failedEntries, 0);
+                remembered = new AppStartTask(navigator, daaraApp, failedEntries, 0);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -702,14 +702,14 @@ public abstract class WidgetsKt {
             // composer.P() is called and the passed values are kept.
             if ((changed & 1) == 0 || composer.z()) {
                 if ((defaults & 2) != 0) {
-                    color = ((AttendancePalette) composer.k(AppTheme.paletteLocal)).secondaryText;
+                    color = ((AttendancePalette) composer.k(AppTheme.paletteLocal)).muted;
                     // -113 clears bits 4 to 6 (mask 112), and -897 below clears bits 7 to 9 (mask
                     // 896). A substituted color or background therefore reaches the text call with
                     // no flags, and is compared there instead of being taken as unchanged.
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    background = ((AttendancePalette) composer.k(AppTheme.paletteLocal)).mutedBackground;
+                    background = ((AttendancePalette) composer.k(AppTheme.paletteLocal)).surface2;
                     dirty &= -897;
                 }
             } else {
@@ -804,7 +804,7 @@ public abstract class WidgetsKt {
                 TextStyleSpec subtitleStyle = ((FormTheme) composer.k(themeLocal)).bodyStyle;
                 // (withModifier >> 6) & 14 moves the subtitle flags from bits 7 to 9 to slot 0 of
                 // the text call.
-                FormTextField.text(actualSubtitle, null, ((AttendancePalette) composer.k(AppTheme.paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (withModifier >> 6) & 14, 0, 65530);
+                FormTextField.text(actualSubtitle, null, ((AttendancePalette) composer.k(AppTheme.paletteLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (withModifier >> 6) & 14, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -813,7 +813,7 @@ public abstract class WidgetsKt {
         ScopeUpdate scope = composer.t();
         if (scope != null) {
             // IconBlock also serves statusLabel, which passes a LogLevel in the second position.
-            scope.block = new IconBlock(text, actualModifier, actualSubtitle, changed, defaults);
+            scope.block = new IconBlock(text, U.q_2.of(actualModifier), actualSubtitle, changed, defaults);
         }
     }
 
@@ -946,16 +946,16 @@ public abstract class WidgetsKt {
             Composables.set(composer, ComposeNodeFactory.setModifier, materialized);
             // (dirty >> 3) & 14 moves onPrev's flags from slot 1 to slot 0 of the button. Below,
             // >> 6 and >> 9 do the same for onNext (slot 2) and onMiddle (slot 3).
-            Buttons.iconButton(onPrev, null, false, null, null, ListLambdas.prevIcon, composer, ((dirty >> 3) & 14) | 196608);
+            Buttons.iconButton(onPrev, null, false, null, null, ListLambdas.previousIconComposable, composer, ((dirty >> 3) & 14) | 196608);
             Modifier labelModifier = Weights.weighted();
             TextStyleSpec labelStyle = ((FormTheme) composer.k(FormThemeLocal.local)).titleStyle;
             FormTextField.text(label, labelModifier, 0L, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, (dirty & 14) | 196608, 3072, 57308);
             composer.U(-1195036647);
             if (actualMiddle != null) {
-                Buttons.textButton(actualMiddle, null, false, null, null, null, null, null, null, ListLambdas.middleContent, composer, ((dirty >> 9) & 14) | 805306368, 510);
+                Buttons.textButton(actualMiddle, null, false, null, null, null, null, null, null, ListLambdas.todayComposable, composer, ((dirty >> 9) & 14) | 805306368, 510);
             }
             composer.p(false);
-            Buttons.iconButton(onNext, null, false, null, null, ListLambdas.nextIcon, composer, ((dirty >> 6) & 14) | 196608);
+            Buttons.iconButton(onNext, null, false, null, null, ListLambdas.nextIconComposable, composer, ((dirty >> 6) & 14) | 196608);
             composer.p(true);
         } else {
             composer.P();
@@ -994,7 +994,7 @@ public abstract class WidgetsKt {
             float borderWidth = 1;
             // Only the palette read for the unselected border color sits inside this keyed group.
             composer.U(497272208);
-            long borderColor = selected ? colorScheme.f : ((AttendancePalette) composer.k(AppTheme.paletteLocal)).outline;
+            long borderColor = selected ? colorScheme.f : ((AttendancePalette) composer.k(AppTheme.paletteLocal)).border;
             composer.p(false);
             FormTextField.text(text,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(Borders.border(background, borderWidth, borderColor,
@@ -1006,7 +1006,7 @@ public abstract class WidgetsKt {
         ScopeUpdate scope = composer.t();
         if (scope != null) {
             // The block is a RosterComposableWrapper holding text, selected, onClick and changed.
-            scope.block = new RosterComposableWrapper(text, selected, onClick, changed);
+            scope.block = new RosterComposableWrapper(text, selected, onClick::invoke, changed);
         }
     }
 
@@ -1057,13 +1057,13 @@ public abstract class WidgetsKt {
             // Any further LogLevel constant reaches NoBranchMatchedException.
             switch (actualLevel.ordinal()) {
                 case 0:
-                    color = attendancePalette.infoTint;
+                    color = attendancePalette.info;
                     break;
                 case 1:
-                    color = attendancePalette.midLevelTint;
+                    color = attendancePalette.warn;
                     break;
                 case 2:
-                    color = attendancePalette.highLevelTint;
+                    color = attendancePalette.absent;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1072,13 +1072,28 @@ public abstract class WidgetsKt {
             // The content is a TextSlot remembered under a fixed key; 12582912 sets both low flags
             // of slot 7 (bits 22 and 23), marking that slot as unchanging.
             Surfaces.surface(androidx.compose.foundation.layout.a_2.h(actualModifier.i(androidx.compose.foundation.layout.c_2.a), 16, 6), shape,
-                    color, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-11282643, new TextSlot(text, 1), composer), composer, 12582912, 120);
+                    color, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-11282643, new TextLabel(text, 1), composer), composer, 12582912, 120);
         } else {
             composer.P();
         }
         ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.block = new IconBlock(text, actualLevel, actualModifier, changed, defaults);
+            scope.block = new IconBlock(text, actualLevel, U.q_2.of(actualModifier), changed, defaults);
         }
+    }
+
+    /** headerWithSubtitle under the name three callers use (a title with a value beside it). */
+    public static final void statRow(String text, Modifier modifier, String subtitle, Composer composer, int changed, int defaults) {
+        headerWithSubtitle(text, modifier, subtitle, composer, changed, defaults);
+    }
+
+    /** captionText under the name the empty-list callers use. */
+    public static final void emptyState(String text, Composer composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    /** contentCard under the name the section callers use. */
+    public static final void section(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        contentCard(modifier, content, composer, changed, defaults);
     }
 }
