@@ -36,4 +36,7 @@ public final class I_2 {
         for (String part : phones.split(",")) if (!part.trim().isEmpty()) parts.add(part.trim());
         return parts;
     }
+
+    /** Size(width, height) packed into a long (two floats). */
+    public static long h(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
 }

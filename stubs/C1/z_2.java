@@ -10,4 +10,7 @@ public final class z_2 {
 
     /** Icon cache field merged in by R8. */
     public static h0.f_2 a_3;
+
+    /** TextUnit sp of an int (TextUnitKt.getSp). */
+    public static long B(int value) { return common.DatabaseRunner.packTextUnit(value, 4294967296L); }
 }

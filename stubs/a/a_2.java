@@ -57,4 +57,7 @@ public class a_2 {
 
     /** Icon cache field merged in by R8. */
     public static h0.f_2 a;
+
+    /** Offset(x, y) packed into a long (two floats). */
+    public static long h(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

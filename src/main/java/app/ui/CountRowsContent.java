@@ -24,14 +24,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CountRowsContent implements Function2 {
-	public final ScreenState state;
+	public final StudentReportRow state;
 	public final List items;
 	public final Function1 onClick;
 	public final float spacing;
 	public final AttendancePalette colors;
 	public final Function2 content;
 
-	public CountRowsContent(ScreenState state, List items, Function1 onClick, float spacing, AttendancePalette colors, Function2 content) {
+	public CountRowsContent(StudentReportRow state, List items, Function1 onClick, float spacing, AttendancePalette colors, Function2 content) {
 		this.state = state;
 		this.items = items;
 		this.onClick = onClick;
@@ -48,8 +48,8 @@ public final class CountRowsContent implements Function2 {
 		// that case composer.P() runs instead.
 		if ((changed & 3) != 2 || !composer.B()) {
 			composer.U(80817881);
-			ScreenState key = state;
-			Iterator iterator = key.labels.iterator();
+			StudentReportRow key = state;
+			Iterator iterator = key.cells.iterator();
 			int i = 0;
 			while (iterator.hasNext()) {
 				Object next = iterator.next();
@@ -73,7 +73,7 @@ public final class CountRowsContent implements Function2 {
 				// The outer box is spacing wide and 44 tall, filled with colors.highlight for
 				// highlighted days.
 				U.q_2 height = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(width), 44);
-				long background = info.isHighlighted() ? colors.highlight : b0.u_2.f;
+				long background = info.isHoliday() ? colors.surface2 : b0.u_2.f;
 				C1.a_2 rectangle = b0.L_2.a_3;
 				U.q_2 background1 = androidx.compose.foundation.a_2.a(height, background, rectangle);
 				U.i_2 center = U.b_2.h;
@@ -106,8 +106,8 @@ public final class CountRowsContent implements Function2 {
 				U.q_2 height2 = androidx.compose.foundation.a_2.a(l0.c_2.n(cellSize, w.e_2.a(cornerRadius)), cellBackground, rectangle);
 				// A null or empty label gets the colors.emptyBorder outline; any other label gets
 				// b0.u_2.f.
-				U.q_2 background2 = K1.f_2.m(height2, 1, (display != null && display.length() != 0) ? b0.u_2.f : colors.emptyBorder, w.e_2.a(cornerRadius));
-				boolean disabled = info.disabled;
+				U.q_2 background2 = K1.f_2.m(height2, 1, (display != null && display.length() != 0) ? b0.u_2.f : colors.border, w.e_2.a(cornerRadius));
+				boolean disabled = info.locked;
 				boolean isEnabled = !disabled;
 				composer.U(1754310199);
 				Function2 cellContent = content;
@@ -148,7 +148,7 @@ public final class CountRowsContent implements Function2 {
 				i = i2;
 			}
 			composer.p(false);
-			List lines = key.lines;
+			List lines = key.totals;
 			Iterator lineIterator = lines.iterator();
 			int index = 0;
 			while (lineIterator.hasNext()) {
@@ -163,7 +163,7 @@ public final class CountRowsContent implements Function2 {
 				// Only the last line can take colors.accent, and only when highlightLast is set;
 				// with three lines, index 2 matches getLastIndex. An empty list has last index -1
 				// and draws nothing.
-				long lineColor = (index == CollectionsKt.getLastIndex(lines) && key.highlightLast) ? colors.accent : ((F.P_2) composer.k(F.S_2.a)).q;
+				long lineColor = (index == CollectionsKt.getLastIndex(lines) && key.lowRate) ? colors.warn : ((F.P_2) composer.k(F.S_2.a)).q;
 				composer.p(false);
 				CalendarUi.labelText(line, false, lineColor, 0.0F, composer, 0, 10);
 				index = i2;

@@ -63,10 +63,10 @@ public final class DayCellContent extends Lambda implements Function4 {
 			AttendancePalette palette = this.theme;
 			// The item is cast to StudentRow, so a list holding anything else throws
 			// ClassCastException.
-			ComposableLambda cl0 = SlotKt.getOrCreateSlot(2126770157, new ScreenContentLambda((StudentRow) item, 1, palette), composer0);
+			ComposableLambda cl0 = SlotKt.getOrCreateSlot(2126770157, new ScreenContentLambda((StudentReportRow) item, 1, palette), composer0);
 			AttendancePalette palette2 = this.theme;
 			boolean res = false;
-			ComposableLambda cl1 = SlotKt.getOrCreateSlot(2126770157, new CountRowsContent((StudentRow) item, this.cells, this.onDay, this.size, palette2, this.onCell), composer0);
+			ComposableLambda cl1 = SlotKt.getOrCreateSlot(2126770157, new CountRowsContent((StudentReportRow) item, this.cells, this.onDay, this.size, palette2, this.onCell), composer0);
 			// 432 fills both slot fields of weekRow, so weekRow compares only the modifier. 432 &
 			// 147 is 144, and an unchanged modifier adds 2, which gives the 146 that skipping
 			// needs.

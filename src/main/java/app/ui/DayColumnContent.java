@@ -13,7 +13,7 @@ import F.Q2;
 import I.W0_2;
 import I.n0_2;
 
-import app.model.DateFormats;
+import app.attendance.AttendanceKt;
 import app.attendance.Day;
 
 import java.time.LocalDate;
@@ -97,10 +97,10 @@ public final class DayColumnContent implements Function2 {
 				// Under java.time pattern rules, EEEEE asks for the narrow weekday form and EEE
 				// for the short one, for example M versus Mon.
 				String pattern = shortNames ? "EEEEE" : "EEE";
-				String dayNameValue = DateFormats.format(day.date, pattern);
+				String dayNameValue = AttendanceKt.formatDate(day.date, pattern);
 				W0_2 typography = Q2.a;
 				C0.J_2 label = ((P2_2) composer.k(typography)).o;
-				H2_2.b(dayNameValue, null, colors.weekdayText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530);
+				H2_2.b(dayNameValue, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530);
 				// The day of month is printed without padding, for example 7 rather than 07.
 				String dayNumber = String.valueOf(day.date.getDayOfMonth());
 				C0.J_2 dayNumberValue = ((P2_2) composer.k(typography)).n;

@@ -42,17 +42,17 @@ public final class DefaultValueSupplier implements i2.a_2 {
             case 6:
                 return I.d_2.L("", I.W_2.i);
             case 7:
-                RosterFilters.viewMode.setValue("current");
+                RosterFilters.mode.setValue("current");
                 return unit;
             case 8:
-                RosterFilters.viewMode.setValue("left");
+                RosterFilters.mode.setValue("left");
                 return unit;
             case 9:
-                RosterFilters.viewMode.setValue("all");
+                RosterFilters.mode.setValue("all");
                 return unit;
             case 10:
                 // Variant 10 clears the selected class to null rather than choosing one.
-                RosterFilters.selectedClassId.setValue(null);
+                RosterFilters.classFilter.setValue(null);
                 return unit;
             default:
                 return unit;

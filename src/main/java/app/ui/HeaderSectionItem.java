@@ -38,7 +38,7 @@ public final class HeaderSectionItem implements Function3 {
 		if ((changed & 0x11) == 16 && composer.B()) {
 			composer.P();
 		} else {
-			Q.a_2 titleChild = Q.f_2.b(-129613032, new TitleContent(title, 2), composer);
+			Q.a_2 titleChild = Q.f_2.b(-129613032, new TextLabel(title, 2), composer);
 			ItemsListContent labelsContent = new ItemsListContent(labels, spacing);
 			Q.a_2 labelsChild = Q.f_2.b(-1178985033, labelsContent, composer);
 			v0_2 theme1 = theme;

@@ -43,7 +43,7 @@ public final class ScheduleContainerContent implements Function2 {
 		if ((changed & 3) == 2 && composer.B()) {
 			composer.P();
 		} else {
-			Q.a_2 header = OverflowLambdas.weekHeader;
+			Q.a_2 header = OverflowLambdas.studentComposable;
 			LocalDate date = selectedDate;
 			List labels1 = labels;
 			boolean shortNames1 = shortNames;

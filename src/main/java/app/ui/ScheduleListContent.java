@@ -109,7 +109,7 @@ public final class ScheduleListContent implements Function1 {
 		ArrayList ourTags = tags;
 		HeaderSectionItem tagsItem = new HeaderSectionItem(theme1, ourTitle, ourTags, itemSpacing1);
 		s.f_2.b(scope, null, new Q.a_2(-1837661632, tagsItem, true), 3);
-		s.f_2.b(scope, null, OverflowLambdas.lastItem, 3);
+		s.f_2.b(scope, null, OverflowLambdas.spacerComposable, 3);
 		return Unit.INSTANCE;
 	}
 }

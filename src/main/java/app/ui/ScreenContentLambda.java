@@ -16,7 +16,7 @@ import app.attendance.rows.ClassRow;
 import app.attendance.rows.CompoundRow;
 import app.attendance.rows.HolidayRow;
 import app.attendance.rows.SessionRow;
-import app.attendance.rows.Student;
+import app.attendance.rows.StudentRow;
 import app.concurrent.Alignment;
 import app.concurrent.Alignments;
 import app.concurrent.EmptyModifier;
@@ -216,8 +216,8 @@ public final class ScreenContentLambda implements Function2 {
 
                     // The student name is always shown in body style; the father's name follows
                     // only when present.
-                    StudentRow studentRow = (StudentRow) content;
-                    Student student = studentRow.student;
+                    StudentReportRow studentRow = (StudentReportRow) content;
+                    StudentRow student = studentRow.student;
                     ProvidableCompositionLocal localTheme = FormThemeLocal.LocalFormTheme;
 
                     FormTheme theme = (FormTheme) composer.consume(localTheme);
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer, 0, 3120, 55294);
                     composer.startReplaceableGroup(1224192546);
 
-                    Student row = studentRow.student;
+                    StudentRow row = studentRow.student;
 
                     // A father name that is empty or only whitespace is left out, so no blank
                     // second line appears.
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The outer row's modifier is derived from the empty modifier by this call
                     // before the row node is created.
                     modifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                    HorizontalAlignment centerVertically = Alignment.CenterVertically;
+                    app.concurrent.VerticalAlignment centerVertically = Alignment.CenterVertically;
                     // The row lays children out from the start and centres them vertically; the
                     // column built inside it holds the two text lines.
                     RowMeasurePolicy factory = RowMeasureFactory.create(Arrangement.Start, centerVertically, composer, 48);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Function2 {
                     // A negative id marks a row that has not been stored remotely yet, and only
                     // then is the "Not synced" label added at the end of the row.
                     if (id < 0L) {
-                        StatusLabels.coloredText("Not synced", 0L, 0L, composer, 6, 6);
+                        WidgetsKt.coloredText("Not synced", 0L, 0L, composer, 6, 6);
                     }
                     composer.endGroup(false);
                     // Closes the outer row node.
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Same outer row setup as kind 3: a modified row centred vertically that holds
                     // a column of text and an optional status label.
                     modifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                    HorizontalAlignment centerVertically = Alignment.CenterVertically;
+                    app.concurrent.VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy factory = RowMeasureFactory.create(Arrangement.Start, centerVertically, composer, 48);
                     int composerKey = composer.compoundKeyHash;
                     ComposeAnchor composition = composer.getCompositionLocalMap();
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.startReplaceableGroup(928427071);
                     // As with compound rows, a negative holiday id shows the "Not synced" label.
                     if (holidayRow.id < 0L) {
-                        StatusLabels.coloredText("Not synced", 0L, 0L, composer, 6, 6);
+                        WidgetsKt.coloredText("Not synced", 0L, 0L, composer, 6, 6);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier modifier = EmptyModifier.INSTANCE;
 
                     modifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                    HorizontalAlignment centerVertically = Alignment.CenterVertically;
+                    app.concurrent.VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy factory = RowMeasureFactory.create(Arrangement.Start, centerVertically, composer, 48);
                     int composerKey = composer.compoundKeyHash;
                     ComposeAnchor composition = composer.getCompositionLocalMap();
@@ -507,7 +507,7 @@ public final class ScreenContentLambda implements Function2 {
                     FormTextField.text(formatEnrollmentLabel, width, 0, 0, null, null, null, 0, null, null,
                             0, 0, false, 0, 0, null, null, composer, 0, 0, 131068
                     );
-                    StatusLabels.coloredText("Take now", 0L, 0L, composer, 6, 6);
+                    WidgetsKt.coloredText("Take now", 0L, 0L, composer, 6, 6);
                     // Only the row node is open in this branch, so a single `endGroup(true)`
                     // closes it.
                     composer.endGroup(true);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function2 {
                     // change in either, or an empty slot on first composition, makes the composer
                     // build a new `ClickAction`.
                     boolean navigatorChanged = composer.changedInstance(navigator);
-                    Student student = (Student) payload;
+                    StudentRow student = (StudentRow) payload;
                     boolean invalid = navigatorChanged | composer.changed(student);
 
                     Object remembered = composer.rememberedValue();
@@ -648,7 +648,7 @@ public final class ScreenContentLambda implements Function2 {
 
                     // The percentage may be null; it is turned into text only when present.
                     AttendanceTally tally = (AttendanceTally) payload;
-                    Number percentage = tally.percentage();
+                    Number percentage = tally.attendanceRate();
                     String percentPart;
                     // When there is no percentage, or `joinInt` gives null, the percent part is
                     // empty so the summary has no percent segment.
@@ -659,13 +659,13 @@ public final class ScreenContentLambda implements Function2 {
                     // `appendParts` adds the school-day count with its label and the percent part;
                     // the mornings and evenings counts are appended last.
                     StringBuilder builder = new StringBuilder("Came ");
-                    builder.append(tally.daysPresent);
+                    builder.append(tally.days);
                     builder.append(" of ");
-                    ComposeGroupOps.appendParts(builder, tally.schoolDays, " school days", percentPart, " · ");
+                    ComposeGroupOps.appendParts(builder, tally.openDays, " school days", percentPart, " · ");
                     // The summary line uses the muted palette colour and the theme's subtitle
                     // style, both read from composition locals.
                     FormTextField.text(
-                            builder.append(tally.mornings).append(" mornings · ").append(tally.evenings).append(" evenings")
+                            builder.append(tally.morning).append(" mornings · ").append(tally.evening).append(" evenings")
                                     .toString(), null,
                             ((AttendancePalette) composer.consume(AppTheme.paletteLocal)).muted, 0, null, null, null, 0, null, null,
                             0, 0, false, 0, 0, null,

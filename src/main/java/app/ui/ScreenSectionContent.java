@@ -110,7 +110,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                 // appBarActions is emitted after it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ((Function2) captured).invoke(composer, 0);
-                    WidgetsKt.appBarActions(0, composer);
+                    WidgetsKt.outboxErrors(0, composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();

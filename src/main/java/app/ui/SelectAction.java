@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class SelectAction implements Function0 {
 	public final Function2 content;
-	public final ScreenState state;
+	public final StudentReportRow state;
 	public final int index;
 
-	public SelectAction(Function2 content, ScreenState state, int index) {
+	public SelectAction(Function2 content, StudentReportRow state, int index) {
 		this.content = content;
 		this.state = state;
 		this.index = index;
