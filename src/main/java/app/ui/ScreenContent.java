@@ -260,7 +260,7 @@ public final class ScreenContent implements i2.e_2 {
                                 // after is true for days later than today, and only decides the
                                 // note for an unflagged, active record below.
                                 boolean after = daySummary.date.isAfter((ChronoLocalDate) today);
-                                HeadCount status = personRecord.status;
+                                Counts status = personRecord.status;
                                 float badgeSize = 72;
                                 boolean flagged = personRecord.flagged;
                                 // An unflagged record draws the badge dimmed with the placeholder
@@ -284,7 +284,7 @@ public final class ScreenContent implements i2.e_2 {
                                     if (!personRecord.active && !flagged) {
                                         note = "No school";
                                     } else if (flagged) {
-                                        HeadCount counts = personRecord.status;
+                                        Counts counts = personRecord.status;
                                         note = counts.boys + " boys · " + counts.girls + " girls";
                                     } else {
                                         note = after ? "" : "Not taken";

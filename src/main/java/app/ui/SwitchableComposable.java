@@ -44,7 +44,7 @@ public final class SwitchableComposable implements Function2 {
 			return Unit.INSTANCE;
 		case 1:
 			flags = I.d_2.W(changed | 1);
-			AttendanceScreensKt.ToggleButtons((Function0) first, (Function0) second, composer, flags);
+			AttendanceScreensKt.ToggleButtons((i2.a_2) first, (i2.a_2) second, composer, flags);
 			return Unit.INSTANCE;
 		case 2:
 		default:
