@@ -82,7 +82,7 @@ public final class AttendanceBody implements i2.e_2 {
             }
             i2.a_2 exportSchool = (i2.a_2) schoolTask;
             z.p(false);
-            RowComposables.exportButtons(export, exportSchool, z, 0);
+            AttendanceScreensKt.ToggleButtons(export, exportSchool, z, 0);
         } else {
             z.P();
         }

@@ -208,11 +208,11 @@ public final class AttendanceItemContent implements ContentRenderer {
 
                Function0 thirdTask = (Function0) thirdValue;
                composer.end(false);
-               AttendanceUi.periodBar(mode, firstTask, secondTask, thirdTask, composer, 0);
+               AttendanceScreensKt.PeriodSelector(mode, firstTask::invoke, secondTask::invoke, thirdTask::invoke, (I.p_2) composer, 0);
                DropdownOption[] options = new DropdownOption[]{new DropdownOption("", "blank"), new DropdownOption("P", "present"), new DropdownOption("A", "absent"), new DropdownOption("L", "late"), new DropdownOption("", "blank")};
                // The legend receives the option list built just above and the palette returned by
                // legendPalette in this same composition.
-               CalendarUi.header(CollectionsKt.listOf(options), AttendanceUi.legendPalette(composer), composer, 6);
+               CalendarUi.header(CollectionsKt.listOf(options), AttendanceScreensKt.rememberOnPrevious((I.p_2) composer), composer, 6);
                composer.startReplaceGroup(-475373193);
                List days = this.entries;
                // The scan stops at the first locked day. An empty list leaves hasLocked false, so

@@ -86,7 +86,7 @@ public final class AttendanceListContent implements i2.c_2 {
                     new Q.a_2(
                             -113105812,
                             new AccountSectionContent(
-                                    recordsState,
+                                    (runtime.MutableState) recordsState,
                                     3),
                             true
                     ),
@@ -120,7 +120,7 @@ public final class AttendanceListContent implements i2.c_2 {
                     contentType,
                     new Q.a_2(
                             -632812321,
-                            new LazyColumnContent(
+                            new DayEntriesContent(
                                     records,
                                     scope,
                                     app,

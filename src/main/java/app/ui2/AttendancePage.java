@@ -13,8 +13,8 @@ import app.attendance.AttendanceRegister;
 import app.attendance.AttendanceSummary;
 import app.attendance.rows.ClassRow;
 import app.attendance.rows.SessionRow;
-import app.ui.AttendanceGrid;
-import app.ui.PageState;
+import app.ui.CalendarUi;
+import app.ui.AttendancePalette;
 import com.baobabwestcoast.daara.DaaraApp;
 
 import java.io.Serializable;
@@ -67,7 +67,7 @@ public final class AttendancePage implements i2.f_2 {
      */
     public AttendancePage(long classId, I.c0_2 firstState, I.c0_2 secondState, SessionRow session,
             AttendanceRegister register, AttendanceSummary summary, S.v_2 firstList, S.v_2 secondList,
-            PageState pageState, String title, String text, LocalDate date, LinkedHashMap map, List rows,
+            AttendancePalette pageState, String title, String text, LocalDate date, LinkedHashMap map, List rows,
             List entries, o1.E_2 navController, boolean editable) {
         variant = 1;
         this.date = date;
@@ -219,7 +219,7 @@ public final class AttendancePage implements i2.f_2 {
                         // The grid receives the three cached callbacks plus the fixed legend and
                         // the "In class" label; the flags are (changed & 0xe) | 0x30c00, so
                         // changed = 4 gives 0x30c04 and only the low bits of changed vary.
-                        AttendanceGrid.show(padding, this.rows, optionGroups, legend, legendValues, "In class",
+                        CalendarUi.calendarGrid(padding, this.rows, optionGroups, legend, legendValues, "In class",
                                 this.editable, cellHandler, onGridTap, onRosterRoute, onMark, composer,
                                 changed & 0xe | 0x30c00, 0);
                     }
@@ -252,7 +252,7 @@ public final class AttendancePage implements i2.f_2 {
                         boolean invalid3 = invalid2 | composer.h(rows) | composer.h(this.entries)
                                 | composer.f((String) this.secondary);
                         AttendanceSummary summary = this.summary;
-                        boolean invalid4 = invalid3 | composer.f(summary) | composer.f((PageState) this.scopeOrState)
+                        boolean invalid4 = invalid3 | composer.f(summary) | composer.f((AttendancePalette) this.scopeOrState)
                                 | composer.f((S.v_2) appOrList);
                         LinkedHashMap map = (LinkedHashMap) classOrMap;
                         boolean invalid5 = invalid4 | composer.h(map);
@@ -269,13 +269,13 @@ public final class AttendancePage implements i2.f_2 {
                             String title = this.title;
                             boolean editable = this.editable;
                             String text = (String) this.secondary;
-                            PageState pageState = (PageState) this.scopeOrState;
+                            AttendancePalette pageState = (AttendancePalette) this.scopeOrState;
                             S.v_2 firstList = (S.v_2) appOrList;
                             I.c0_2 secondState = (I.c0_2) this.endOrState;
                             // The argument order differs from this class's constructor: entries
                             // comes before rows here, and both are List, so a swap would compile
                             // and silently exchange the two lists.
-                            cached = new AttendanceListContent(id, firstState, secondState, session, register, summary,
+                            cached = new RosterLazyListContent(id, firstState, secondState, session, register, summary,
                                     firstList, secondList, pageState, title, text, day, map, entries, rows, nav,
                                     editable);
                             composer.e0(cached);

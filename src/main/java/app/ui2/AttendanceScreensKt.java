@@ -331,7 +331,7 @@ public abstract class AttendanceScreensKt {
                     new AttendanceBody(context, session, classRow, monthly, anchor, start, days, students, byStudentDate, period,
                     studentRows, dayTotals), composer);
             Q.a_2 content = Q.f_2.b(1229194039,
-                    new ClassAttendanceContent(days, studentRows, dayTotals, monthly, coroutineScope, app, classId, classRow,
+                    new AttendancePage(days, studentRows, dayTotals, monthly, coroutineScope, app, classId, classRow,
                     callbacks, navigator, period, anchor, start, end, register, overall, students), composer);
             // The class name is the title, and the subtitle is the session name and the period
             // joined by a middle dot.

@@ -120,7 +120,7 @@ public final class CalendarItem implements i2.f_2 {
             }
             i2.a_2 onStepForward = (i2.a_2) remembered;
             composer.p(false);
-            RowComposables.periodSwitcher(period, onSwitchPeriod, onStepBack, onStepForward, composer, 0);
+            AttendanceScreensKt.PeriodSelector(period, onSwitchPeriod, onStepBack, onStepForward, composer, 0);
             composer.U(-1985759138);
             // classId is left out of this check list, so changing the selected class alone does
             // not rebuild the filter callback.
@@ -135,8 +135,8 @@ public final class CalendarItem implements i2.f_2 {
             AttendanceScreensKt.ClassPicker(schedule, classId, onClassSelected, composer, 0);
             // Five code/label pairs feed the legend. The tap handler comes from the same helper
             // the attendance table uses.
-            CalendarUi.legend(X1.n_2.U(new W1.i_2[]{new W1.i_2("", "blank"), new W1.i_2("M", "morning"),
-                    new W1.i_2("E", "evening"), new W1.i_2("B", "both"), new W1.i_2("", "blank")}), AttendanceScreensKt.rememberOnNext(composer), composer, 6);
+            CalendarUi.header(X1.n_2.U(new ui.DropdownOption[]{new ui.DropdownOption("", "blank"), new ui.DropdownOption("M", "morning"),
+                    new ui.DropdownOption("E", "evening"), new ui.DropdownOption("B", "both"), new ui.DropdownOption("", "blank")}), AttendanceScreensKt.rememberOnNext(composer), composer, 6);
             composer.U(-1985750997);
             // Show the notice once if any day in the period is locked for this user
             for (Object day : schoolDays) {

@@ -136,7 +136,7 @@ public final class ClassFilterItem implements i2.f_2 {
                 i2.c_2 onSelect = (i2.c_2) object5;
                 composer.p(false);
                 // selectedId may be null and is passed on unchanged with onSelect.
-                RowComposables.studentSummary(state, selectedId, onSelect, composer, 392);
+                AttendanceScreensKt.ClassPicker(state, selectedId, onSelect, composer, 392);
                 composer.p(false);
             } else if (!state.enrollments.isEmpty()) {
                 composer.U(-1817504291);

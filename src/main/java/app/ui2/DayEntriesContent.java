@@ -233,7 +233,7 @@ public final class DayEntriesContent extends j2.j_2 implements i2.g_2 {
                     // app, item and palette to OutboxRowContent inside a card.
                     OutboxRow item = (OutboxRow) this.items.get(intValue3);
                     $composer3.U(253223660);
-                    WidgetsKt.contentCard(null, Q.f_2.b(-2020374655, new OutboxRowContent((x2.c_2) this.source, (DaaraApp) this.extra, item, (AttendancePalette) this.lookup), $composer3), $composer3, 48, 1);
+                    WidgetsKt.contentCard(null, Q.f_2.b(-2020374655, new SyncSettingsContent((x2.c_2) this.source, (DaaraApp) this.extra, item, (AttendancePalette) this.lookup), $composer3), $composer3, 48, 1);
                     $composer3.p(false);
                 } else {
                     $composer3.P();

@@ -62,7 +62,7 @@ public final class DayScreenContent implements i2.f_2 {
         if (($changed & 19) != 18 || !$composer.B()) {
             // ($changed << 6) & 896 moves padding's bits into the third argument's slot, for
             // example 4 becoming 256.
-            B1.I_2.e(null, null, padding, false, null, null, null, false, new DayListContent(this.startState, this.items, this.expanded, this.endState, this.start, this.end, this.viewModel, this.today, this.theme, this.count, this.callback, this.offsetState, this.repository), $composer, ($changed << 6) & 896, 251);
+            B1.I_2.e(null, null, padding, false, null, null, null, false, new RosterContentBuilder(this.startState, this.items, this.expanded, this.endState, this.start, this.end, this.viewModel, this.today, this.theme, this.count, this.callback, this.offsetState, this.repository), $composer, ($changed << 6) & 896, 251);
         } else {
             $composer.P();
         }

@@ -11,4 +11,7 @@ public abstract class DetailLambdas {
     public static final Q.a_2 legendLambda = new Q.a_2(544327747, HistoryBodies.legend, false);
     public static final Q.a_2 tagLambda = new Q.a_2(-657560119, ComposableBodies.tag, false);
     public static final Q.a_2 footerLambda = new Q.a_2(984119327, HistoryBodies.footer, false);
+    // The roster footer's Save button text and the roster note field's "Note" label.
+    public static final Q.a_2 primaryButtonContent = new Q.a_2(-1163713416, ScreenContentSlots.saveButtonLabel, false);
+    public static final Q.a_2 noteLabel = new Q.a_2(1960239018, FormFieldContent.NOTE_LABEL, false);
 }

@@ -10,25 +10,25 @@ public abstract class LabelComposables {
 
     public static final Q.a_2 titleLabel = new Q.a_2(
             -738465526,
-            ScreenContentSlots.titleLabel,
+            ScreenContentSlots.daysHeader,
             false
     );
 
     public static final Q.a_2 subtitleLabel = new Q.a_2(
             1203023519,
-            ScreenContentSlots.subtitleLabel,
+            ScreenContentSlots.weekByCompoundHeader,
             false
     );
 
     public static final Q.a_2 countLabel = new Q.a_2(
             166013118,
-            ScreenContentSlots.countLabel,
+            ScreenContentSlots.noChildrenText,
             false
     );
 
     public static final Q.a_2 dateLabel = new Q.a_2(
             763254321,
-            ScreenContentSlots.dateLabel,
+            ScreenContentSlots.spacer24Second,
             false
     );
 

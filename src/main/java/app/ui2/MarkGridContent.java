@@ -50,7 +50,7 @@ public final class MarkGridContent implements i2.c_2 {
         Intrinsics.checkNotNullParameter(markGridScope, "$this$MarkGrid");
         // The values are forwarded unchanged and in constructor order, so adding a field means
         // extending both constructors in step.
-        MarkGridBody markGridBody = new MarkGridBody(this.title, this.navController, this.isMonthMode, this.classId, this.monthAnchor, this.weekStart, this.weekEnd, this.classRows, this.gridModel, this.gridLayout, this.gridRows, this.gridRow);
+        AttendanceItemContent markGridBody = new AttendanceItemContent(this.title, this.navController, this.isMonthMode, this.classId, this.monthAnchor, this.weekStart, this.weekEnd, this.classRows, this.gridModel, this.gridLayout, this.gridRows, this.gridRow);
         s.f_2.b(markGridScope, null, new Q.a_2(25450969, markGridBody, true), 3);
         return Unit.INSTANCE;
     }

@@ -52,9 +52,9 @@ public final class RosterContentBuilder implements i2.c_2 {
     public Object i(Object scope) {
         s.f_2 LazyColumn = (s.f_2) scope;
         j2.i_2.f(LazyColumn, "$this$LazyColumn");
-        DateRangeHeader dateRangeHeader = new DateRangeHeader(this.fromDate, this.toDate, this.periodFilter, this.today);
+        DateRangeItem dateRangeHeader = new DateRangeItem(this.fromDate, this.toDate, this.periodFilter, this.today);
         s.f_2.b(LazyColumn, null, new Q.a_2(-444541142, dateRangeHeader, true), 3);
-        RosterHeaderContent headerContent = new RosterHeaderContent(this.sortOrder, this.tabIndex, this.onItemClick, this.selectedIds, this.today, this.fromDate, this.toDate);
+        SummaryItem headerContent = new SummaryItem(this.sortOrder, this.tabIndex, this.onItemClick, this.selectedIds, this.today, this.fromDate, this.toDate);
         s.f_2.b(LazyColumn, null, new Q.a_2(209851027, headerContent, true), 3);
         // The primary block, including its ScreenSectionContent heading, is added only when
         // primaryItems.d is a non-empty collection. Otherwise the history header follows the

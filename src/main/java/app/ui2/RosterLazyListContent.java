@@ -9,7 +9,7 @@ package app.ui2;
 import app.attendance.AttendanceRegister;
 import app.attendance.AttendanceSummary;
 import app.attendance.rows.SessionRow;
-import app.lists.ListBuilder;
+import app.ui.ItemKeyLambda;
 import app.ui.AttendancePalette;
 import app.ui.ListItemLambda;
 
@@ -80,7 +80,7 @@ public final class RosterLazyListContent implements i2.c_2 {
         // gets 7.
         NavigationCallbacks keySelector = new NavigationCallbacks(5);
         int size = list.size();
-        ListBuilder listBuilder = new ListBuilder(keySelector, 22, list);
+        ItemKeyLambda listBuilder = new ItemKeyLambda(keySelector, 22, list);
         ListItemLambda contentTypes = new ListItemLambda(7, list);
         // Each row item also gets both maps, the palette, both states, the mark map and extraRows,
         // all captured when this object was built.
