@@ -55,7 +55,7 @@ public final class DayItemContent extends j2.j_2 implements i2.g_2 {
             boolean changed = $composer.h(viewModel) | $composer.g(compact) | $composer.h(data);
             Object onClick = $composer.K();
             if (changed || onClick == I.l_2.a) {
-                DayClickAction clickAction = new DayClickAction(viewModel, compact, data);
+                NavigateAction clickAction = new NavigateAction(viewModel, compact, data);
                 $composer.e0(clickAction);
                 onClick = clickAction;
             }

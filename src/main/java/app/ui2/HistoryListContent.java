@@ -63,10 +63,10 @@ public final class HistoryListContent implements i2.c_2 {
         j2.i_2.f($this$LazyColumn, "$this$LazyColumn");
         // The header always comes first and holds date, filter, mode, column and count values for
         // HistoryHeaderContent.
-        s.f_2.b($this$LazyColumn, null, new Q.a_2(107165698, new HistoryHeaderContent(date, this.viewModel, this.repository, this.selectedId, this.query, this.entries, this.showAll, this.mode, this.theme, this.columns, this.count), true), 3);
+        s.f_2.b($this$LazyColumn, null, new Q.a_2(107165698, new DayCardItem(date, this.viewModel, this.repository, this.selectedId, this.query, this.entries, this.showAll, this.mode, this.theme, this.columns, this.count), true), 3);
         // The empty state depends on sections, not on groups, so any groups still follow it.
         if (this.sections.isEmpty()) {
-            s.f_2.b($this$LazyColumn, null, HistoryListLambdas.emptyState, 3);
+            s.f_2.b($this$LazyColumn, null, LabelComposables.countLabel, 3);
         }
         // Each W1.o_2 holds the group's date string in d and its row list in f.
         for (W1.o_2 group : (ArrayList<W1.o_2>) this.groups) {
@@ -78,9 +78,9 @@ public final class HistoryListContent implements i2.c_2 {
             // The list size sets how many items are added. Keys come from B.x_2 with ItemKeys(28)
             // and 25, and each row is drawn by HistoryItemContent with the shared date, palette
             // and navigator.
-            $this$LazyColumn.c(list.size(), new B.x_2(new ItemKeys(28), 25, list), new ListItemLambda(12, list), new Q.a_2(-632812321, new HistoryItemContent(list, this.labels, this.viewModel, this.showAll, this.navigator, this.app, date, this.theme), true));
+            $this$LazyColumn.c(list.size(), new B.x_2(new NavigationCallbacks(28), 25, list), new ListItemLambda(12, list), new Q.a_2(-632812321, new StudentRowContent(list, this.labels, this.viewModel, this.showAll, this.navigator, this.app, date, this.theme), true));
         }
-        s.f_2.b($this$LazyColumn, null, HistoryListLambdas.footer, 3);
+        s.f_2.b($this$LazyColumn, null, LabelComposables.dateLabel, 3);
         return W1.q_2.a;
     }
 }

@@ -10,9 +10,9 @@ public final class NavigateAction implements i2.a_2 {
 
     public final boolean isVillage;
 
-    public final NavigateTarget target;
+    public final DaySummary target;
 
-    public NavigateAction(o1.E_2 navigator, boolean isVillage, NavigateTarget target) {
+    public NavigateAction(o1.E_2 navigator, boolean isVillage, DaySummary target) {
         this.navigator = navigator;
         this.isVillage = isVillage;
         this.target = target;
@@ -24,9 +24,9 @@ public final class NavigateAction implements i2.a_2 {
         // isVillage picks the form: key K gives "village/K?compound=" when true and
         // "attendance?date=K" when false.
         if (this.isVillage) {
-            route = "village/" + this.target.key + "?compound=";
+            route = "village/" + this.target.date + "?compound=";
         } else {
-            route = "attendance?date=" + this.target.key;
+            route = "attendance?date=" + this.target.date;
         }
         o1.E_2.m(this.navigator, route, null, 6);
         return W1.q_2.a;

@@ -88,7 +88,7 @@ public final class RosterPage implements i2.f_2 {
             LocalDate date = this.date;
             Object cached = composer.K();
             if (changed || cached == I.l_2.a) {
-                ListContent content = new ListContent(this.columns, this.rowCount, this.padding, students, this.colors, this.app, this.groupId, this.name, date, items, rows, lookup, options, this.navigator, state, this.editable);
+                HistoryListContent content = new HistoryListContent(this.columns, this.rowCount, this.padding, students, this.colors, this.app, this.groupId, this.name, date, items, rows, lookup, options, this.navigator, state, this.editable);
                 cached = content;
                 composer.e0(content);
             }
