@@ -35,7 +35,7 @@ public final class EntryListContent implements i2.c_2 {
         AttendanceRegister state = this.state;
         // The header is added whether or not entries is empty, so an empty list shows a header,
         // the placeholder and the footer.
-        s.f_2.b($this$LazyColumn, null, new Q.a_2(1468617585, new EntryHeaderLambda(this.showEmpty, state), true), 3);
+        s.f_2.b($this$LazyColumn, null, new Q.a_2(1468617585, new ClassFilterItem(this.showEmpty, state), true), 3);
         List entries = this.entries;
         if (entries.isEmpty()) {
             s.f_2.b($this$LazyColumn, null, new Q.a_2(941447948, new ScreenSectionContent(7, state), true), 3);
@@ -43,8 +43,8 @@ public final class EntryListContent implements i2.c_2 {
         // Each item gets a key from ItemKeyLambda wrapping NavigationCallbacks(21) over entries
         // and a content type from ListItemLambda(10). The same entries list and flags are passed
         // on to every section.
-        $this$LazyColumn.c(entries.size(), new ItemKeyLambda(new NavigationCallbacks(21), 23, entries), new ListItemLambda(10, entries), new Q.a_2(-632812321, new EntryListSectionItem(state, this.filter, entries, this.api, this.showEmpty), true));
-        s.f_2.b($this$LazyColumn, null, EntryLambdas.footerItem, 3);
+        $this$LazyColumn.c(entries.size(), new ItemKeyLambda(new NavigationCallbacks(21), 23, entries), new ListItemLambda(10, entries), new Q.a_2(-632812321, new ItemRowContent(state, this.filter, entries, this.api, this.showEmpty), true));
+        s.f_2.b($this$LazyColumn, null, AttendanceComposables.tabLambda, 3);
         return W1.q_2.a;
     }
 }
