@@ -1,6 +1,7 @@
 /*
- * One day card of the overview: the date, an optional label (a holiday's name), whether there is
- * no school that day, and the day's PersonRecord lines (one per class with its counts).
+ * One day card of the weekly overview: the date, a label shown instead of the status (a holiday's
+ * name) or null, whether the school is closed that day, and one PersonRecord per session open that
+ * day (its name, its mark counts and whether it still has to be taken).
  */
 package app.ui2;
 
