@@ -36,4 +36,18 @@ public final class I_2 {
         for (String part : phones.split(",")) if (!part.trim().isEmpty()) parts.add(part.trim());
         return parts;
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes after a use block, keeping the block's exception first. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) throw sneaky(closeError);
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T { throw (T) t; }
 }

@@ -10,4 +10,9 @@ public final class d_2 {
 
     /** compareBy(first, second). */
     public static java.util.Comparator n(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) { return kotlin.comparisons.ComparisonsKt.compareBy(first, second); }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content. */
+    public static void e(Object entry, R.g_2 stateHolder, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -13,4 +13,10 @@ public final class c_2 {
 
     /** Icons.Filled.Add. */
     public static h0.f_2 y() { return add != null ? add : (add = new h0.f_2("Filled.Add")); }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows when a coroutine is resumed with a failure. */
+    public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** kotlin.ResultKt.createFailure: a caught throwable as a failed result value (W1.k_2). */
+    public static Object q(Throwable exception) { return new W1.k_2(exception); }
 }

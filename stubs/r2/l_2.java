@@ -9,4 +9,7 @@ public final class l_2 {
 
     /** equals(other, ignoreCase). */
     public static boolean g0(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+
+    /** StringsKt.startsWith(text, prefix, ignoreCase). */
+    public static boolean l0(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
 }

@@ -1,4 +1,4 @@
-/* The Students list's class chip: kind 3 makes the chip's class the class filter. */
+/* The Students list's class chip: kind 3 makes the chip's class the class filter; kind 4 is the web page's load progress (an int state 0-100) as a fraction. */
 package app.common;
 
 import app.attendance.rows.ClassRow;
@@ -15,6 +15,9 @@ public final class PickerCallback implements i2.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 4) {
+            return ((I.g0_2) this.target).g() / 100f;
+        }
         // Changing the filter changes what RosterFilters.filteredStudents returns on its next call.
         RosterFilters.classFilter.setValue(((ClassRow) this.target).id);
         return W1.q_2.a;

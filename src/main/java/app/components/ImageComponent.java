@@ -26,4 +26,9 @@ public final class ImageComponent {
             restart.d = new SwitchableComposable(changed, 2, title, tally);
         }
     }
+
+    /** Compose Image(bitmap, contentDescription, modifier, contentScale), merged into this class by R8. */
+    public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale, I.p_2 composer, int changed, int defaults) {
+        l2.a_2.e(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ package app.ui2;
 import I.c0_2;
 import S.v_2;
 import W1.q_2;
-import a2.d_2;
+import kotlin.coroutines.Continuation;
 import app.attendance.rows.AttendanceRow;
 import app.attendance.rows.StudentRow;
 import c2.i_2;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import l0.c_2;
-import s2.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BuildMapsSuspend extends i_2 implements e_2 {
     public final v_2 nameMap;
@@ -27,7 +27,7 @@ public final class BuildMapsSuspend extends i_2 implements e_2 {
     public final LinkedHashMap studentsById;
     public final c0_2 value$delegate;
 
-    public BuildMapsSuspend(v_2 longMap, v_2 longMap2, List list, LinkedHashMap linkedHashMap, c0_2 mutableState, d_2 continuation) {
+    public BuildMapsSuspend(v_2 longMap, v_2 longMap2, List list, LinkedHashMap linkedHashMap, c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.nameMap = longMap;
         this.noteMap = longMap2;
@@ -38,15 +38,15 @@ public final class BuildMapsSuspend extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        t_2 scope = (t_2) scopeArg;
-        BuildMapsSuspend lambda = (BuildMapsSuspend) j((d_2) continuationArg, scope);
-        q_2 unit = q_2.a;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        BuildMapsSuspend lambda = (BuildMapsSuspend) j((Continuation) continuationArg, scope);
+        kotlin.Unit unit = q_2.a;
         lambda.l(unit);
         return unit;
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object value) {
+    public final Continuation j(Continuation continuation, Object value) {
         v_2 longMap = this.nameMap;
         List list = this.records;
         LinkedHashMap linkedHashMap = this.studentsById;

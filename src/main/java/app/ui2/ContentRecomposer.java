@@ -29,12 +29,12 @@ public final class ContentRecomposer implements i2.e_2 {
       switch (mode) {
          case 0: {
             int flags = I.d_2.W(this.changedFlags | 1);
-            AttendanceKt.ClassPicker(this.colors, this.groupId, this.onChange, composer, flags);
+            AttendanceScreensKt.ClassPicker(this.colors, this.groupId, this.onChange, composer, flags);
             return W1.q_2.a;
          }
          default: {
             int flags = I.d_2.W(this.changedFlags | 1);
-            AttendanceKt.ClassPicker(this.colors, this.groupId, this.onChange, composer, flags);
+            AttendanceScreensKt.ClassPicker(this.colors, this.groupId, this.onChange, composer, flags);
             return W1.q_2.a;
          }
       }

@@ -153,7 +153,7 @@ public final class DropdownMenuLambda implements i2.f_2 {
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Q.a_2 firstLabel = HeaderComposables.firstMenuLabel;
+                        Q.a_2 firstLabel = HeaderComposables.shareCsv;
                         composer.U(654755242);
                         i2.a_2 firstCallback = (i2.a_2) this.first;
                         boolean firstChanged = composer.f(firstCallback);
@@ -171,7 +171,7 @@ public final class DropdownMenuLambda implements i2.f_2 {
                         // Both entries use the trailing flag 6. The first entry uses DismissAction
                         // tag 0 and the second uses tag 1.
                         F.r_2.b(firstLabel, firstAction, null, null, null, false, null, null, null, composer, 6);
-                        Q.a_2 secondLabel = HeaderComposables.secondMenuLabel;
+                        Q.a_2 secondLabel = HeaderComposables.printPdf;
                         composer.U(654758444);
                         i2.a_2 secondCallback = (i2.a_2) this.second;
                         boolean secondChanged = composer.f(secondCallback);

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import Q1.AttendanceRegister;
+import app.attendance.AttendanceRegister;
 
 public final class FormContent implements i2.f_2 {
     public final boolean isEditing;

@@ -81,4 +81,11 @@ public abstract class ItemLambdas {
         // spacerLambda holds spacerMedium, the spacer block that passes 32.
         spacerLambda = new a_2(591151870, spacerMedium, false);
     }
+
+    // The bulk table's pieces: the "10 more rows" button text, the edit mode's empty text and
+    // hint, and the space under the last row.
+    public static final a_2 buttonContent = new a_2(-1406723511, ScreenContentSlots.moreRowsLabel, false);
+    public static final a_2 emptyItem = new a_2(1062484417, ScreenContentSlots.noMatchingStudentsText, false);
+    public static final a_2 hintItem = new a_2(-37826175, ScreenContentSlots.editHintText, false);
+    public static final a_2 footerItem = new a_2(872151029, ScreenContentSlots.spacer32, false);
 }

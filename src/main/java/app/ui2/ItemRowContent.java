@@ -12,8 +12,8 @@ import app.concurrent.EmptyModifier;
 import app.ui.AttendancePalette;
 import app.ui.WidgetsKt;
 import androidx.compose.foundation.a_2;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+
 import functions.ComposeFunction4;
 import internal.ArityLambda;
 import java.util.List;
@@ -69,10 +69,10 @@ public final class ItemRowContent extends ArityLambda implements ComposeFunction
             boolean invalidated = composer.changedInstance(callback) | composer.changed(student);
             Object remembered = composer.rememberedValue();
             if (invalidated || remembered == ComposerCompanion.INSTANCE) {
-                remembered = new StudentNavigation(callback, student, 1);
+                remembered = new StudentNavigation((o1.E_2) callback, student, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            i2.a_2 onClick = (i2.a_2) remembered;
             composer.endReplaceableGroup(false);
             // The card content comes from SlotKt.getOrCreateSlot with a fixed key, and each render
             // that is not skipped wraps a new MemberCard for this student.

@@ -6,9 +6,9 @@
  */
 package app.ui2;
 
-import Q1.AttendanceRegister;
-import T1.ListItemLambda;
-import T1.StateItemContent;
+import app.attendance.AttendanceRegister;
+import app.ui.ListItemLambda;
+import app.ui.AccountSectionContent;
 
 public final class ListContent implements i2.c_2 {
     public final boolean showEmpty;
@@ -30,7 +30,7 @@ public final class ListContent implements i2.c_2 {
         s.f_2 $this$LazyColumn = (s.f_2) obj;
         j2.i_2.f($this$LazyColumn, "$this$LazyColumn");
         if (this.showEmpty) {
-            s.f_2.b($this$LazyColumn, null, new Q.a_2(1274714678, new StateItemContent(this.errorState, 1), true), 3);
+            s.f_2.b($this$LazyColumn, null, new Q.a_2(1274714678, new AccountSectionContent((runtime.MutableState) this.errorState, 1), true), 3);
         }
         S.s_2 it = this.items;
         // With showEmpty false, an empty list gets both the empty item and the hint item, while a

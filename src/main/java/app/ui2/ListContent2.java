@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.attendance.DateFormats;
+import app.attendance.AttendanceKt;
 import app.attendance.rows.SessionRow;
 import app.ui.ClickAction;
 import app.ui.WidgetsKt;
@@ -48,8 +48,8 @@ public final class ListContent2 implements i2.f_2 {
                         j2.i_2.e(sessionName, "toLowerCase(...)");
                         // With a session named "Evening", the text becomes "No evening school on "
                         // plus the date formatted with "EEEE", then "s.".
-                        WidgetsKt.MessageText("No " + sessionName + " school on "
-                                + DateFormats.format((LocalDate) this.visible, "EEEE") + "s.", null, null,
+                        WidgetsKt.statusLabel("No " + sessionName + " school on "
+                                + AttendanceKt.formatDate((LocalDate) this.visible, "EEEE") + "s.", null, null,
                                 composer, 0, 6);
                     }
                     return W1.q_2.a;
@@ -74,7 +74,7 @@ public final class ListContent2 implements i2.f_2 {
                         // changes.
                         I.c0_2 expanded = (I.c0_2) this.visible;
                         if (navChanged || cachedFirst == empty) {
-                            cachedFirst = new MenuNavigateAction(navController, expanded, 0);
+                            cachedFirst = new ActionHandler(navController, expanded, 0);
                             composer.e0(cachedFirst);
                         }
                         i2.a_2 onFirst = (i2.a_2) cachedFirst;
@@ -87,7 +87,7 @@ public final class ListContent2 implements i2.f_2 {
                         if (navChanged1 || cachedSecond == empty) {
                             // Index 1 is all that tells this action apart from the first item's;
                             // both capture the same navController and expanded state.
-                            cachedSecond = new MenuNavigateAction(navController, expanded, 1);
+                            cachedSecond = new ActionHandler(navController, expanded, 1);
                             composer.e0(cachedSecond);
                         }
                         i2.a_2 onSecond = (i2.a_2) cachedSecond;

@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.attendance.AttendanceRegister;
-import app.attendance.rows.WorkRange;
+import app.attendance.rows.RouteLambda;
 import app.lists.ItemKeyLambda;
 import app.ui.ListItemLambda;
 
@@ -44,7 +44,7 @@ public final class ListContentBuilder implements i2.c_2 {
             // An empty section gets neither a header nor rows.
             if (!list.isEmpty()) {
                 s.f_2.b(lazyListScope, null, new Q.a_2(-373741706, new LabelItem(str, 0), true), 3);
-                WorkRange workRange = new WorkRange(17);
+                RouteLambda workRange = new RouteLambda(17);
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(workRange, 20, list);
                 ListItemLambda listItemLambda = new ListItemLambda(2, list);

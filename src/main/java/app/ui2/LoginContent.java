@@ -8,8 +8,8 @@
 package app.ui2;
 
 import F.z2_2;
-import Q1.AttendanceRegister;
-import T1.AppStartTask;
+import app.attendance.AttendanceRegister;
+import app.ui.AppStartTask;
 
 import com.baobabwestcoast.daara.DaaraApp;
 
@@ -44,7 +44,7 @@ public final class LoginContent implements i2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        W1.q_2 unit = W1.q_2.a;
+        kotlin.Unit unit = W1.q_2.a;
         switch (this.mode) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

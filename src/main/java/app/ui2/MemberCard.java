@@ -91,7 +91,7 @@ public final class MemberCard implements i2.e_2 {
             // 3 and 7, where only 3 has a row, give just the label for 3. A joined text of length
             // zero becomes "No class".
             if (this.useFormattedName) {
-                classDisplay = classLookup.formatPersonClassDisplay(member);
+                classDisplay = classLookup.groupNameOf(member);
             } else {
                 ArrayList classIds = member.getClassIdList();
                 ArrayList<String> labels = new ArrayList<>();
@@ -123,19 +123,19 @@ public final class MemberCard implements i2.e_2 {
             C0.J_2 textStyle = ((P2_2) composer.k(Q2.a)).l;
             // The details line differs from the name: it passes subtitleStyle.mutedText, the style
             // read from composer.k(Q2.a), and 2 in place of the name's 1.
-            H2_2.b(details, null, this.subtitleStyle.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 57338);
+            H2_2.b(details, null, this.subtitleStyle.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 57338);
             composer.p(true);
             composer.U(1422102362);
             // The two tags are checked independently, so an inactive, unsynced person shows both,
             // with "Left" first.
             if (!member.isActive) {
-                WidgetsKt.statusTag("Left", 0L, 0L, composer, 6, 6);
+                WidgetsKt.coloredText("Left", 0L, 0L, composer, 6, 6);
             }
             composer.p(false);
             composer.U(1422104093);
             // Rows not yet stored on the server carry a negative id
             if (member.id < 0L) {
-                WidgetsKt.statusTag("Not synced", 0L, 0L, composer, 6, 6);
+                WidgetsKt.coloredText("Not synced", 0L, 0L, composer, 6, 6);
             }
             composer.p(false);
             composer.p(true);

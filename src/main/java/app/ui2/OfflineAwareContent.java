@@ -10,7 +10,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.callbacks.PickerCallback;
+import app.common.PickerCallback;
 import app.ui.ClickAction;
 import app.ui.WebRouteLambda;
 import app.ui.WidgetsKt;
@@ -107,7 +107,7 @@ public final class OfflineAwareContent implements i2.f_2 {
                 }
                 i2.a_2 retry = (i2.a_2) retryAction;
                 composer2.p(false);
-                F.R1_2.b(retry, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.content, composer2, 805306422, 508);
+                F.R1_2.b(retry, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.composableContent, composer2, 805306422, 508);
                 composer2.p(true);
                 composer2.p(false);
             } else {

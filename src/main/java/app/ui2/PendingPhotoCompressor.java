@@ -28,7 +28,7 @@ public final class PendingPhotoCompressor extends c2.i_2 implements i2.e_2 {
     public final Uri uri;
     public final DaaraApp app;
 
-    public PendingPhotoCompressor(Context context, Uri uri, DaaraApp app, a2.d_2 continuation) {
+    public PendingPhotoCompressor(Context context, Uri uri, DaaraApp app, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -37,14 +37,14 @@ public final class PendingPhotoCompressor extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        s2.t_2 coroutineScope = (s2.t_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh instance is made through j with the given continuation, and its l runs the work
         // with W1.q_2.a as the result argument.
-        return ((PendingPhotoCompressor) j((a2.d_2) continuation, coroutineScope)).l(W1.q_2.a);
+        return ((PendingPhotoCompressor) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(W1.q_2.a);
     }
 
     @Override
-    public final a2.d_2 j(a2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // The value argument is ignored; each new instance carries only context, uri and app plus
         // the continuation.
         return new PendingPhotoCompressor(context, uri, app, continuation);
@@ -52,15 +52,18 @@ public final class PendingPhotoCompressor extends c2.i_2 implements i2.e_2 {
 
     @Override
     public final Object l(Object result) {
+        l0.c_2.Q(result);
+        return compress(context, uri, app);
+    }
+
+    /** The work itself, callable from Kotlin off the main thread: the pending JPEG, or null. */
+    public static File compress(Context context, Uri uri, DaaraApp app) {
         try {
-            l0.c_2.Q(result);
             // An existing directory is fine here; the directory is made again just before the file
             // is written.
             File pendingDir = new File(app.getFilesDir(), "pending");
             pendingDir.mkdirs();
-            Context context = this.context;
             j2.i_2.f(context, "context");
-            Uri uri = this.uri;
             j2.i_2.f(uri, "uri");
             ContentResolver contentResolver = context.getContentResolver();
             BitmapFactory.Options options = new BitmapFactory.Options();

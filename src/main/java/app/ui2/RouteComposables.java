@@ -7,11 +7,11 @@ package app.ui2;
 
 public abstract class RouteComposables {
 
-    public static final Q.a_2 noSessionsNote = new Q.a_2(142080003, ScreenContentSlots.noSessionsNote, false);
+    public static final Q.a_2 noSessionsNote = new Q.a_2(142080003, ScreenContentSlots.noSessionsText, false);
 
-    public static final Q.a_2 noClassesNote = new Q.a_2(-1233046262, ScreenContentSlots.noClassesNote, false);
+    public static final Q.a_2 noClassesNote = new Q.a_2(-1233046262, ScreenContentSlots.noClassesText, false);
 
-    public static final Q.a_2 weekButton = new Q.a_2(526966004, ScreenContentSlots.weekButton, false);
+    public static final Q.a_2 weekButton = new Q.a_2(526966004, ScreenContentSlots.weekLabel, false);
 
     public static final Q.a_2 monthButton = new Q.a_2(258226411, ScreenContentSlots.monthButton, false);
 

@@ -6,18 +6,18 @@
  */
 package app.ui2;
 
-import components.AppColors;
+import app.ui.AttendancePalette;
 
 import java.util.List;
 
 public final class ScaffoldContent implements i2.f_2 {
     public final boolean flag;
-    public final Q1.e_2 source;
+    public final app.attendance.AttendanceRegister source;
     public final List items;
     public final o1.E_2 controller;
-    public final AppColors colors;
+    public final AttendancePalette colors;
 
-    public ScaffoldContent(Q1.e_2 source, AppColors colors, List items, o1.E_2 controller, boolean flag) {
+    public ScaffoldContent(app.attendance.AttendanceRegister source, AttendancePalette colors, List items, o1.E_2 controller, boolean flag) {
         this.flag = flag;
         this.source = source;
         this.items = items;
@@ -41,7 +41,7 @@ public final class ScaffoldContent implements i2.f_2 {
         if ((iIntValue & 19) != 18 || !composer.B()) {
             composer.U(663817424);
             boolean zChanged = composer.g(this.flag);
-            Q1.e_2 source = this.source;
+            app.attendance.AttendanceRegister source = this.source;
             boolean zChanged2 = zChanged | composer.h(source);
             List items = this.items;
             // All five stored values are checked and combined with bitwise |, so every check runs
@@ -51,7 +51,7 @@ public final class ScaffoldContent implements i2.f_2 {
             if (zChanged3 || objNextSlot == I.l_2.a) {
                 boolean flag = this.flag;
                 o1.E_2 controller = this.controller;
-                AppColors colors = this.colors;
+                AttendancePalette colors = this.colors;
                 // Built from the same five values this instance holds, so the stored slot reflects
                 // the current source, colors, items, controller and flag.
                 objNextSlot = new EntryListContent(source, colors, items, controller, flag);

@@ -170,7 +170,7 @@ public final class ScreenContent implements i2.e_2 {
             composer.U(1019872736);
             AttendanceSummary summary = this.summary;
             // A class with no marked statuses shows "Not taken" in place of counts.
-            if (summary.markedCount() == 0) {
+            if (summary.total() == 0) {
                 C0.J_2 notTakenStyle = ((P2_2) composer.k(typographyLocal)).m;
                 H2_2.b("Not taken", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notTakenStyle, composer, 6,
                         0, 65530);
@@ -181,7 +181,7 @@ public final class ScreenContent implements i2.e_2 {
 
             // Group around the counts row, which is emitted only conditionally.
             composer.U(-55746226);
-            int marked = summary.markedCount();
+            int marked = summary.total();
             VerticalAlignment top = Alignment.Top;
             // The counts row appears only when at least one status is marked, so it never shows
             // together with "Not taken".
@@ -255,23 +255,23 @@ public final class ScreenContent implements i2.e_2 {
             if (changed || rememberedValue == emptySlot) {
                 // Variant 1 drives the primary button, while the card click uses 0 and the
                 // secondary button uses 2.
-                rememberedValue = new SendSummaryAction(navigator, classRow, date, 1);
+                rememberedValue = new NavigationAction(navigator, classRow, date, 1);
                 composer.e0(rememberedValue);
             }
             i2.a_2 primaryAction = (i2.a_2) rememberedValue;
             composer.p(false);
-            F.R1_2.h(primaryAction, null, false, null, null, null, null, null, null, ButtonLabels.primary, composer, 805306368, 510);
+            F.R1_2.h(primaryAction, null, false, null, null, null, null, null, null, RouteComposables.weekButton, composer, 805306368, 510);
 
             composer.U(1019905394);
             boolean changed2 = composer.h(navigator) | composer.f(classRow) | composer.h(date);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == emptySlot) {
-                rememberedValue2 = new SendSummaryAction(navigator, classRow, date, 2);
+                rememberedValue2 = new NavigationAction(navigator, classRow, date, 2);
                 composer.e0(rememberedValue2);
             }
             i2.a_2 secondaryAction = (i2.a_2) rememberedValue2;
             composer.p(false);
-            F.R1_2.h(secondaryAction, null, false, null, null, null, null, null, null, ButtonLabels.secondary, composer, 805306368, 510);
+            F.R1_2.h(secondaryAction, null, false, null, null, null, null, null, null, RouteComposables.monthButton, composer, 805306368, 510);
             // Closes the buttons row and then the outer column.
             composer.p(true);
             composer.p(true);

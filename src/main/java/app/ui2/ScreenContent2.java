@@ -9,9 +9,9 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import P1.StudentRow;
-import Q1.AttendanceRegister;
-import T1.ScreenSectionPalette;
+import app.attendance.rows.StudentRow;
+import app.attendance.AttendanceRegister;
+import app.ui.AttendancePalette;
 
 import java.time.LocalDate;
 
@@ -20,7 +20,7 @@ public final class ScreenContent2 implements i2.f_2 {
     public final StudentRow request;
     public final boolean showDialog;
     public final AttendanceRegister state;
-    public final ScreenSectionPalette filter;
+    public final AttendancePalette filter;
     public final Context context;
     public final LocalDate startDate;
     public final I.c0_2 dateState;
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements i2.f_2 {
     public final o1.E_2 api;
     public final I.c0_2 errorState;
 
-    public ScreenContent2(I.c0_2 dateState, I.c0_2 stateHolder, I.c0_2 errorState, StudentRow request, AttendanceRegister state, ScreenSectionPalette filter, Context context, Bitmap bitmap, LocalDate startDate, LocalDate fromDate, LocalDate toDate, o1.E_2 api, boolean showDialog) {
+    public ScreenContent2(I.c0_2 dateState, I.c0_2 stateHolder, I.c0_2 errorState, StudentRow request, AttendanceRegister state, AttendancePalette filter, Context context, Bitmap bitmap, LocalDate startDate, LocalDate fromDate, LocalDate toDate, o1.E_2 api, boolean showDialog) {
         this.bitmap = bitmap;
         this.request = request;
         this.showDialog = showDialog;
@@ -75,7 +75,7 @@ public final class ScreenContent2 implements i2.f_2 {
                 I.c0_2 stateHolder = this.stateHolder;
                 boolean showDialog = this.showDialog;
                 Bitmap bitmap = this.bitmap;
-                ScreenSectionPalette filter = this.filter;
+                AttendancePalette filter = this.filter;
                 Context context = this.context;
                 o1.E_2 api = this.api;
                 I.c0_2 errorState = this.errorState;

@@ -9,7 +9,7 @@
 package app.ui2;
 
 import F.H2_2;
-import components.CommonUi;
+import app.ui.WidgetsKt;
 
 /**
  * Implements the three-argument g of i2.f_2. Each instance is immutable and its whole behaviour is
@@ -96,7 +96,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                 } else {
                     // The text is fixed and unconditional; whether any holidays exist is never
                     // checked in this branch.
-                    CommonUi.captionText("No holidays yet.", composer, 6);
+                    WidgetsKt.captionText("No holidays yet.", composer, 6);
                 }
                 // Both paths return the same W1.q_2.a value, so the result never tells a caller
                 // whether content was emitted.
@@ -168,7 +168,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                     // Uses statusLabel rather than captionText and passes two nulls, then 6, 6.
                     // The message speaks of moving children to Others, but this branch only shows
                     // text and changes no data.
-                    CommonUi.statusLabel("Children are listed by compound on the attendance sheets. Removing a compound moves its children to Others.", null, null, composer6, 6, 6);
+                    WidgetsKt.statusLabel("Children are listed by compound on the attendance sheets. Removing a compound moves its children to Others.", null, null, composer6, 6, 6);
                 }
                 return W1.q_2.a;
             case 6:
@@ -228,7 +228,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                 } else {
                     // The message is fixed; no session data is read, so the text stays the same
                     // whatever the caller holds.
-                    CommonUi.captionText("No sessions yet. A school admin adds them in Settings on the website.", composer11, 6);
+                    WidgetsKt.captionText("No sessions yet. A school admin adds them in Settings on the website.", composer11, 6);
                 }
                 return W1.q_2.a;
             case 11:
@@ -241,7 +241,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                 } else {
                     // Same captionText pattern as cases 0, 10, 16, 21 and 26: a fixed sentence,
                     // the composer and a trailing 6.
-                    CommonUi.captionText("No classes in this session.", composer12, 6);
+                    WidgetsKt.captionText("No classes in this session.", composer12, 6);
                 }
                 return W1.q_2.a;
             case 12:
@@ -306,7 +306,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                     composer17.P();
                 } else {
                     // The text mentions filters, but no filter state is read here.
-                    CommonUi.captionText("No students match the list's filters.", composer17, 6);
+                    WidgetsKt.captionText("No students match the list's filters.", composer17, 6);
                 }
                 return W1.q_2.a;
             case 17:
@@ -318,7 +318,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                     composer18.P();
                 } else {
                     // statusLabel again, with the same null, null, 6, 6 arguments as case 5.
-                    CommonUi.statusLabel("These are the students shown on the Students list. Change what you need, then Save changes.", null, null, composer18, 6, 6);
+                    WidgetsKt.statusLabel("These are the students shown on the Students list. Change what you need, then Save changes.", null, null, composer18, 6, 6);
                 }
                 return W1.q_2.a;
             case 18:
@@ -343,7 +343,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                 } else {
                     // headerWithSubtitle gets only the title. The two arguments after it are null,
                     // followed by 6, 6, and case 20 uses the same pattern.
-                    CommonUi.headerWithSubtitle("Days", null, null, composer20, 6, 6);
+                    WidgetsKt.headerWithSubtitle("Days", null, null, composer20, 6, 6);
                 }
                 return W1.q_2.a;
             case 20:
@@ -354,7 +354,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                 if ((intValue21 & 17) == 16 && composer21.B()) {
                     composer21.P();
                 } else {
-                    CommonUi.headerWithSubtitle("This week by family compound", null, null, composer21, 6, 6);
+                    WidgetsKt.headerWithSubtitle("This week by family compound", null, null, composer21, 6, 6);
                 }
                 return W1.q_2.a;
             case 21:
@@ -365,7 +365,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                 if ((intValue22 & 17) == 16 && composer22.B()) {
                     composer22.P();
                 } else {
-                    CommonUi.captionText("No children yet.", composer22, 6);
+                    WidgetsKt.captionText("No children yet.", composer22, 6);
                 }
                 return W1.q_2.a;
             case 22:
@@ -425,7 +425,7 @@ public final class ScreenContentSlots implements i2.f_2 {
                 if ((intValue27 & 17) == 16 && composer27.B()) {
                     composer27.P();
                 } else {
-                    CommonUi.captionText("No students in this class yet.", composer27, 6);
+                    WidgetsKt.captionText("No students in this class yet.", composer27, 6);
                 }
                 return W1.q_2.a;
             case 27:

@@ -18,8 +18,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import components.DatabaseRunner;
-import data.SessionKt;
+import chips.ChipsKt;
+import app.attendance.AttendanceKt;
 import app.attendance.rows.StudentRow;
 import app.ui.AttendancePalette;
 import app.ui.WidgetsKt;
@@ -29,7 +29,7 @@ public final class StudentCard implements i2.e_2 {
     public final o1.E_2 navigator;
     /**
      * Session code recorded for this student. It is compared with each chip's code to choose the
-     * selected chip, and looked up in SessionKt.sessionLabels for the subtitle.
+     * selected chip, and looked up in AttendanceKt.PERIOD_LABELS for the subtitle.
      */
     public final String code;
     /**
@@ -131,7 +131,7 @@ public final class StudentCard implements i2.e_2 {
             H0.k_2 nameWeight = H0.k_2.g;
             H2_2.b(student.fullName, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, it, 196608, 3072,
                     122846);
-            Object labels = SessionKt.sessionLabels;
+            Object labels = AttendanceKt.PERIOD_LABELS;
             String code = this.code;
             // A code with no entry in sessionLabels gives null, which is shown as an empty
             // subtitle.
@@ -163,7 +163,7 @@ public final class StudentCard implements i2.e_2 {
                 }
                 i2.a_2 onSelect = (i2.a_2) cached;
                 it.p(false);
-                DatabaseRunner.SessionChip(session, selected, editable, onSelect, it, 0);
+                ChipsKt.markChip(session, selected, editable, onSelect, it, 0);
             }
             it.p(false);
             it.p(true);

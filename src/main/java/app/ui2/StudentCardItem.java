@@ -17,7 +17,7 @@ import app.attendance.rows.ClassRow;
 import app.attendance.rows.StudentRow;
 import app.components.ImageComponent;
 import app.ui.AttendancePalette;
-import app.ui.StudentCardContent;
+import app.ui.ScreenContent;
 import app.ui.WidgetsKt;
 
 import android.content.Context;
@@ -92,7 +92,7 @@ public final class StudentCardItem implements i2.f_2 {
                 composer.p(false);
             } else {
                 composer.U(471757805);
-                WidgetsKt.avatar(student, 88, composer, 48);
+                WidgetsKt.studentAvatar(student, 88, composer, 48);
                 composer.p(false);
             }
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(cardPadding));
@@ -121,7 +121,7 @@ public final class StudentCardItem implements i2.f_2 {
             // With showClassNames the schedule formats the whole label. Otherwise the label is
             // assembled per class id.
             if (showClassNames) {
-                classes = schedule.formatEnrollmentLabel(student);
+                classes = schedule.groupNameOf(student);
             } else {
                 ArrayList classIds = student.getClassIdList();
                 ArrayList names = new ArrayList<>();
@@ -129,10 +129,10 @@ public final class StudentCardItem implements i2.f_2 {
                 // ids 3 and 7 where only 3 is known, the line shows just class 3's label.
                 for (Number id : (ArrayList<Number>) classIds) {
                     long classId = id.longValue();
-                    ClassRow classRow = (ClassRow) schedule.classById.get(classId);
+                    ClassRow classRow = (ClassRow) schedule.enrollmentById.get(classId);
                     String name;
                     if (classRow != null) {
-                        name = schedule.classLabel(classRow);
+                        name = schedule.formatEnrollmentLabel(classRow);
                     } else {
                         name = null;
                     }
@@ -177,12 +177,12 @@ public final class StudentCardItem implements i2.f_2 {
             I.d_2.S(composer, t0.i_2.c, chipsMaterialized);
             // Exactly one status chip is always shown: Enrolled when isActive is true, Left
             // otherwise.
-            WidgetsKt.chip(student.isActive ? "Enrolled" : "Left", 0L, 0L, composer, 0, 6);
+            WidgetsKt.coloredText(student.isActive ? "Enrolled" : "Left", 0L, 0L, composer, 0, 6);
             composer.U(-1865095782);
             String gender = student.gender;
             // An empty gender shows no chip. Any non-empty value other than "M" is labelled Girl.
             if (gender.length() > 0) {
-                WidgetsKt.chip(gender.equals("M") ? "Boy" : "Girl", 0L, 0L, composer, 0, 6);
+                WidgetsKt.coloredText(gender.equals("M") ? "Boy" : "Girl", 0L, 0L, composer, 0, 6);
             }
             composer.p(false);
             // These three calls match the three layouts opened above, innermost first, so
@@ -192,7 +192,7 @@ public final class StudentCardItem implements i2.f_2 {
             composer.p(true);
             // The trailing lambda captures the student, palette and context. The 3 is passed
             // through to StudentCardContent unchanged.
-            WidgetsKt.trailingContent(null, Q.f_2.b(152898167, new StudentCardContent(student, palette, context, 3), composer), composer, 48, 1);
+            WidgetsKt.contentCard(null, Q.f_2.b(152898167, new ScreenContent(student, palette, context, 3), composer), composer, 48, 1);
         }
         return W1.q_2.a;
     }

@@ -11,7 +11,7 @@ package app.ui2;
 import app.actions.CompoundClickAction;
 import app.attendance.AttendanceRegister;
 import app.attendance.rows.CompoundRow;
-import app.attendance.rows.DayRow;
+import app.attendance.rows.HolidayRow;
 import app.ui.ScreenContentLambda;
 import app.ui.WidgetsKt;
 
@@ -30,11 +30,11 @@ public final class StudentCompoundLambda extends j2.j_2 implements i2.g_2 {
     public final Object payload;
 
     public StudentCompoundLambda(Object items, I.c0_2 state, Object payload, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.state = state;
         this.payload = payload;
-        super(4);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class StudentCompoundLambda extends j2.j_2 implements i2.g_2 {
                         composer.P();
                         return W1.q_2.a;
                     }
-                    DayRow dayRow = (DayRow) ((List) this.items).get(index);
+                    HolidayRow dayRow = (HolidayRow) ((List) this.items).get(index);
                     composer.U(1689168640);
                     U.n_2 modifier = U.n_2.a;
                     composer.U(193036657);

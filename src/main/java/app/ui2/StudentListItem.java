@@ -13,7 +13,7 @@ import app.attendance.rows.AttendanceRow;
 import app.attendance.rows.ClassRow;
 import app.attendance.AttendanceRegister;
 import app.attendance.AttendanceSummary;
-import stats.AttendanceSummaryKt;
+import app.stats.SizeMath;
 import app.concurrent.EmptyModifier;
 import app.concurrent.Modifier;
 
@@ -73,7 +73,7 @@ public final class StudentListItem extends j2.j_2 implements i2.g_2 {
         long classId = classRow.id;
         LocalDate localDate = date;
         // Passes the single date as both the start and the end of the range.
-        List classStudents = register.studentsOf(classId, localDate, localDate, students);
+        List classStudents = register.filterStudentsMarked(classId, localDate, localDate, students);
         ArrayList classAttendance = new ArrayList();
 
         final List pendingUpdates = students;
@@ -92,9 +92,9 @@ public final class StudentListItem extends j2.j_2 implements i2.g_2 {
         for (Object item : classAttendance) {
             attendanceStatuses.add(((AttendanceRow) item).status);
         }
-        AttendanceSummary summary = AttendanceSummaryKt.summarize(attendanceStatuses);
+        AttendanceSummary summary = SizeMath.summarize(attendanceStatuses);
         // Clamped at zero: for example, 12 students with 14 marked rows gives 0 rather than -2.
-        int unmarked = Math.max(classStudents.size() - summary.markedCount(), 0);
+        int unmarked = Math.max(classStudents.size() - summary.total(), 0);
 
         EmptyModifier emptyModifier = EmptyModifier.Companion;
         composer.U(1085397830);
@@ -109,7 +109,7 @@ public final class StudentListItem extends j2.j_2 implements i2.g_2 {
             LocalDate state = date;
 
             // Variant 0 is the whole-card click; ScreenContent's buttons use variants 1 and 2.
-            rememberedValue = new SendSummaryAction(navigator, classRow, state, 0);
+            rememberedValue = new NavigationAction(navigator, classRow, state, 0);
             composer.e0(rememberedValue);
         }
         i2.a_2 onClick = (i2.a_2) rememberedValue;
@@ -122,7 +122,7 @@ public final class StudentListItem extends j2.j_2 implements i2.g_2 {
 
         // The card body receives the computed summary and unmarked count, together with the
         // navigator and date used by the buttons.
-        WidgetsKt.card(clickable, Q.f_2.b(-685815130, new ScreenContent(summary, localValue2, classRow, classStudents, state, unmarked, navigator, localValue), composer), composer, 48, 0);
+        WidgetsKt.contentCard(clickable, Q.f_2.b(-685815130, new ScreenContent(summary, localValue2, classRow, classStudents, state, unmarked, navigator, localValue), composer), composer, 48, 0);
         composer.p(false);
 
         return W1.q_2.a;

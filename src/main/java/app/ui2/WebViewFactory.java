@@ -76,7 +76,7 @@ public final class WebViewFactory implements i2.c_2 {
                 // s2.v_2.s in the stored scope, passing session, context, uri, app and both
                 // states.
                 if (uri != null) {
-                    s2.v_2.s((x2.c_2) this.context, null, null, new PickPhotoCoroutine((F.l2_2) this.loadingState, (Context) this.valueState, uri, this.app, this.errorState, this.input, null), 3);
+                    s2.v_2.s((x2.c_2) this.context, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PickPhotoCoroutineKt.pickPhotoCoroutine((kotlinx.coroutines.CoroutineScope) s, (F.l2_2) this.loadingState, (Context) this.valueState, uri, this.app, this.errorState, (I.c0_2) this.input, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return W1.q_2.a;
             default:
