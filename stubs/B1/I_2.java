@@ -39,4 +39,17 @@ public final class I_2 {
 
     /** Size(width, height) packed into a long (two floats). */
     public static long h(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
+    /** kotlin.io.CloseableKt.closeFinally: closes after a use block, keeping the block's exception first. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) throw sneaky(closeError);
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T { throw (T) t; }
 }
