@@ -443,7 +443,7 @@ public final class ScreenContent implements i2.e_2 {
                         // -1072147169 that wraps a kind 4 StateContentLambda over the I.c0_2 in
                         // third.
                         R1_2.h(action, null, false, null, null, null, null, null, null,
-                                Q.f_2.b(-1072147169, new StateContentLambda((I.c0_2) third, 4), composer), composer, 805306368, 510);
+                                Q.f_2.b(-1072147169, new AccountSectionContent((runtime.MutableState) third, 4), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }
