@@ -90,6 +90,11 @@ interface AttendanceQueries {
     suspend fun replaceStudentId(newId: Long, oldId: Long) { CoroutinesRoom.execute(db, null, DeleteRangeCallable(this, newId, oldId, 0)) }
 
     suspend fun replaceVillageStudentId(newId: Long, oldId: Long) { CoroutinesRoom.execute(db, null, DeleteRangeCallable(this, newId, oldId, 1)) }
+
+    /** Every class's marks between two ISO dates, both included (the day list and the weekly overview). */
+    @Suppress("UNCHECKED_CAST")
+    fun attendanceBetween(from: String, to: String): Flow<List<AttendanceRow>> = CoroutinesRoom.createFlow(db, arrayOf("attendance"),
+        AttendanceQueryCallable(this as AttendanceDao, query("SELECT * FROM attendance WHERE date BETWEEN ? AND ?", from, to), 1)) as Flow<List<AttendanceRow>>
 }
 
 interface OutboxQueries {
