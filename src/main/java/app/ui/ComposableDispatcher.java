@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.ui2.DayState;
+import app.attendance.Day;
 
 import java.time.LocalDate;
 
@@ -61,7 +61,7 @@ public final class ComposableDispatcher implements Function2 {
 			LocalDate date = (LocalDate) second;
 
 			int dayFlags = I.d_2.W(changed | 1);
-			K1.f_2.a((DayState) first, date, (Function0) third, (I.p_2) composerObject, dayFlags);
+			K1.f_2.a((Day) first, date, (Function0) third, (I.p_2) composerObject, dayFlags);
 			return Unit.INSTANCE;
 		}
 	}

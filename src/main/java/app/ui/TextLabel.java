@@ -91,4 +91,13 @@ public final class TextLabel implements i2.e_2 {
         }
         return unit;
     }
+
+    /** A titled block: the title, the subtitle under it, then the content. */
+    public static void show(String title, String subtitle, Q.a_2 content, I.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode.begin(composer, "Node", null);
+        androidx.compose.ui.node.UiNode.leaf(composer, "Text", null, "text", title);
+        androidx.compose.ui.node.UiNode.leaf(composer, "Text", null, "text", subtitle);
+        androidx.compose.ui.node.UiNode.run(content, composer);
+        androidx.compose.ui.node.UiNode.end(composer);
+    }
 }
