@@ -3,4 +3,5 @@ package groups;
 
 public final class ComposeGroupOps {
     public static void applyKeyHash(int hash, runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { A.k_2.q(hash, c, value, setter); }
+    public static void applyCompositeKeyHash(int hash, runtime.Composer c, int value, kotlin.jvm.functions.Function2 setter) { A.k_2.q(hash, c, value, setter); }
 }

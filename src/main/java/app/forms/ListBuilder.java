@@ -57,9 +57,8 @@ public final class ListBuilder {
                 composer.p(false);
                 S.s_2 items = (S.s_2) rows;
                 I.c0_2 admissionForAll = ComposeDensity.rememberState(composer, modeChanged, LocalDate.now().toString());
-                I.c0_2 saving = ComposeDensity.rememberState(composer, Boolean.FALSE);
                 WidgetsKt.appBarScaffold(add ? "Admit many" : "Edit in a table", null, true, null,
-                        Q.f_2.b(2019330115, new LoginContent(add, register, compound, scope, app, snackbar, navigator, items, saving, 1), composer), null,
+                        Q.f_2.b(2019330115, new LoginContent(add, register, compound, scope, app, snackbar, navigator, items, admissionForAll, 1), composer), null,
                         Q.f_2.b(2019331226, new FormContent(admissionForAll, register, items, add, !add), composer), composer, 0, 32);
             }
         } else {

@@ -22,7 +22,7 @@ suspend fun CoroutineScope.admitAllCoroutine(entries: List<PersonFormState>, app
         val admissionDateValue = admissionDate.value as String
         val originalStudent = entry.person
         // New entries start from a row with id 0 and the shared admission date.
-        val base = originalStudent ?: StudentRow(id = 0L, fullName = "", admissionDate = admissionDateValue)
+        val base = originalStudent ?: StudentRow(0L, "", null, null, null, null, null, null, admissionDateValue, null, null, false, null, null, 65276)
         val trimmedName = name.trim()
         val trimmedCode = (entry.codeState.value as String).trim()
         val genderValue = entry.noteState.value as String
@@ -38,19 +38,11 @@ suspend fun CoroutineScope.admitAllCoroutine(entries: List<PersonFormState>, app
         val activeValue = entry.activeState.value as Boolean
         // Class ids are sorted and comma-joined, e.g. values 7, null, 3 give "3,7", so ordering
         // alone never counts as a change.
-        val classIdsString = entry.classesById.values.filterNotNull().sorted().joinToString(",")
-        val updated = base.copy(
-            fullName = trimmedName,
-            fatherName = trimmedCode,
-            guardianPhone = guardianPhone,
-            gender = genderValue,
-            admissionDate = finalPhone,
-            compoundId = compoundId,
-            isActive = activeValue,
-            classIds = classIdsString,
-        )
+        val classIdsString = entry.classesById.values.filterIsInstance<Long>().sorted().joinToString(",")
+        // positional, with the mask of the values kept from base (id, mother, native place, birth date, notes, photo)
+        val updated = StudentRow.copy(base, 0L, trimmedName, trimmedCode, null, null, null, genderValue, guardianPhone, finalPhone, null, compoundId, activeValue, classIdsString, null, null, 25145)
         // Unchanged students are not saved again.
-        if (originalStudent != null && updated == originalStudent.copy(classIds = originalStudent.getClassIdList().sorted().joinToString(","))) continue
+        if (originalStudent != null && updated == StudentRow.copy(originalStudent, 0L, null, null, null, null, null, null, null, null, null, null, false, originalStudent.getClassIdList().filterIsInstance<Long>().sorted().joinToString(","), null, null, 28671)) continue
         app.repository().saveStudent(originalStudent, updated)
         saved++
     }

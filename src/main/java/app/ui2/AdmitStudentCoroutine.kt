@@ -18,8 +18,8 @@ suspend fun CoroutineScope.admitStudentCoroutine(app: DaaraApp, student: Student
     val photo = photoFile.value
     // A picked file is stored by path; with no file but isProcessing still true, savePhoto gets a
     // null path.
-    if (photo != null) app.repository().savePhoto(savedId, photo.path, studentRow.fullName)
-    else if (isProcessing.value) app.repository().savePhoto(savedId, null, studentRow.fullName)
+    if (photo != null) app.repository().uploadPhoto(savedId, photo.path, studentRow.fullName)
+    else if (isProcessing.value) app.repository().uploadPhoto(savedId, null, studentRow.fullName)
 
     // Outside a series the saved student's page opens; otherwise the form route reopens with id 0,
     // and launchSingleTop avoids stacking a duplicate top destination.

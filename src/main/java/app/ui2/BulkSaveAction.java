@@ -31,7 +31,7 @@ public final class BulkSaveAction extends j2.g_2 implements i2.a_2 {
     public final Object a() {
         // A new job is built on every call, so two presses give two jobs working on the same
         // students list and savingState.
-        AdmitAllCoroutine job = new AdmitAllCoroutine(this.students, this.app, this.isAdmit, this.snackbarHostState, this.navController, this.savingState, null);
+        kotlin.jvm.functions.Function2 job = (s, c) -> AdmitAllCoroutineKt.admitAllCoroutine((kotlinx.coroutines.CoroutineScope) s, this.students, this.app, this.isAdmit, this.snackbarHostState, this.navController, this.savingState, (kotlin.coroutines.Continuation) c);
         s2.v_2.s(this.scope, null, null, job, 3);
         return W1.q_2.a;
     }

@@ -55,7 +55,7 @@ public final class PaddedScreenContent implements i2.f_2 {
             boolean changed = $composer.f(this.daysState) | $composer.f(this.entriesState) | $composer.f(this.theme) | $composer.h(this.app) | $composer.f(this.titleState) | $composer.h(this.navigator) | $composer.f(this.notesState) | $composer.h(this.repository) | $composer.f(this.tagsState);
             Object $this$invoke$iv$wrappedField$iv = $composer.K();
             if (changed || $this$invoke$iv$wrappedField$iv == I.l_2.a) {
-                PaddedListContent listContent = new PaddedListContent(this.daysState, this.entriesState, this.titleState, this.notesState, this.tagsState, this.colorState, this.repository, this.theme, this.app, this.navigator);
+                AttendanceListContent listContent = new AttendanceListContent(this.daysState, this.entriesState, this.titleState, this.notesState, this.tagsState, this.colorState, this.repository, this.theme, this.app, this.navigator);
                 $composer.e0(listContent);
                 $this$invoke$iv$wrappedField$iv = listContent;
             }

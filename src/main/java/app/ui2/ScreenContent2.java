@@ -81,7 +81,7 @@ public final class ScreenContent2 implements i2.f_2 {
                 I.c0_2 errorState = this.errorState;
                 // The handler takes fromDate, toDate and then startDate. This order differs from
                 // this class's constructor, so keep it when editing.
-                value$iv = new ScreenContent2Handler(dateState, stateHolder, errorState, this.request, this.state, filter, context, bitmap, fromDate, toDate, startDate, api, showDialog);
+                value$iv = new AttendanceScreen(dateState, stateHolder, errorState, this.request, this.state, filter, context, bitmap, fromDate, toDate, startDate, api, showDialog);
                 $composer.e0(value$iv);
             }
             $composer.p(false);

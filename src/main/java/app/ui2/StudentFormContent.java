@@ -34,7 +34,7 @@ import app.attendance.AttendanceRegister;
 
 import forms.AttendanceRegisterKt;
 
-import handlers.MapEntrySetter;
+import app.handlers.ClassSelectHandler;
 
 import helpers.SharedHelpers;
 
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.rows.ClassRow;
-import model.Compound;
+import app.attendance.rows.CompoundRow;
 import app.attendance.rows.SessionRow;
 import app.attendance.rows.StudentRow;
 
@@ -265,7 +265,7 @@ public final class StudentFormContent implements Function3 {
                         // Any Throwable from decoding is turned into a failure value; the next
                         // step maps that failure to null, so an unreadable file shows the avatar
                         // instead of crashing.
-                        decoded = WidgetsKt.decodeBitmap(file, 300);
+                        decoded = WidgetsKt.decodeSampledBitmap(file, 300);
                     } catch (Throwable e) {
                         decoded = AttendanceRegisterKt.createFailure(e);
                     }
@@ -291,7 +291,7 @@ public final class StudentFormContent implements Function3 {
                 composer.U(1259279595);
                 // The existing row is copied with the given mask instead of passed directly; the
                 // copy is what StudentAvatar receives.
-                WidgetsKt.StudentAvatar(StudentRow.copy$default(student, 0L, null, null, null, null, null, null, null,
+                WidgetsKt.studentAvatar(StudentRow.copy(student, 0L, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, 40959), 84, composer, 48);
                 composer.p(false);
             } else {
@@ -301,7 +301,7 @@ public final class StudentFormContent implements Function3 {
                 // for it, along with the typed admission date; the id is 0.
                 String avatarName = r2.e_2.w0(currentName) ? "?" : currentName;
                 String currentAdmission = (String) admissionDate.getValue();
-                WidgetsKt.StudentAvatar(new StudentRow(0L, avatarName, null, null, null, null, null, null,
+                WidgetsKt.studentAvatar(new StudentRow(0L, avatarName, null, null, null, null, null, null,
                         currentAdmission, null, null, false, null, null, 65276), 84, composer, 48);
                 composer.p(false);
             }
@@ -468,7 +468,7 @@ public final class StudentFormContent implements Function3 {
             }
             Function0 onBoy = (Function0) boySlot;
             composer.p(false);
-            WidgetsKt.OptionButton("Boy", isBoy, onBoy, composer, 6);
+            WidgetsKt.selectableChip("Boy", isBoy, onBoy, composer, 6);
             boolean isGirl = Intrinsics.areEqual((String) gender.getValue(), "F");
             composer.U(1259323033);
             boolean girlChanged = composer.f(gender);
@@ -479,7 +479,7 @@ public final class StudentFormContent implements Function3 {
             }
             Function0 onGirl = (Function0) girlSlot;
             composer.p(false);
-            WidgetsKt.OptionButton("Girl", isGirl, onGirl, composer, 6);
+            WidgetsKt.selectableChip("Girl", isGirl, onGirl, composer, 6);
             composer.U(1259324136);
             // "Not set" appears only when a gender is chosen, and it is always drawn unselected;
             // its setter variant 7 is used to clear the value.
@@ -493,7 +493,7 @@ public final class StudentFormContent implements Function3 {
                 }
                 Function0 onClearGender = (Function0) clearSlot;
                 composer.p(false);
-                WidgetsKt.OptionButton("Not set", false, onClearGender, composer, 54);
+                WidgetsKt.selectableChip("Not set", false, onClearGender, composer, 54);
             }
             composer.p(false);
             composer.p(true);
@@ -563,9 +563,9 @@ public final class StudentFormContent implements Function3 {
                 // order. Example: compounds 5 "North" and 7 "South" give [null Others, 5 North, 7
                 // South].
                 List otherOption = J2.l_2.K(new Pair(null, "Others"));
-                Iterable compounds = register.compounds;
+                Iterable compounds = register.categories;
                 ArrayList compoundOptions = new ArrayList<>(X1.o_2.Z(compounds, 10));
-                for (Compound compound : (Iterable<Compound>) compounds) {
+                for (CompoundRow compound : (Iterable<CompoundRow>) compounds) {
                     Long compoundKey = compound.id;
                     String compoundName = compound.name;
                     compoundOptions.add(new Pair(compoundKey, compoundName));
@@ -587,12 +587,12 @@ public final class StudentFormContent implements Function3 {
                 composer.U(159942544);
                 // The sessions are listed in register order, with one dropdown each;
                 // classesForSession is called with true.
-                Iterator sessionIterator = register.sessions.iterator();
+                Iterator sessionIterator = register.courses.iterator();
                 while (sessionIterator.hasNext()) {
                     SessionRow session = (SessionRow) sessionIterator.next();
                     Long selectedClass = (Long) selectedClasses.get(session.id);
                     long sessionId = session.id;
-                    List classes = register.classesForSession(sessionId, true);
+                    List classes = register.findEnrollments(sessionId, true);
                     // Keep the selected class among the options even when the session no longer lists it.
                     selectedListed: {
                         if (selectedClass != null) {
@@ -606,7 +606,7 @@ public final class StudentFormContent implements Function3 {
                             // If the selected class is missing from the session's list, it is
                             // appended from classesById when found there. Example: the list is [1,
                             // 2] and the selection is 9, so the result is [1, 2, 9].
-                            Object selectedRow = register.classesById.get(selectedClass);
+                            Object selectedRow = register.enrollmentById.get(selectedClass);
                             classes = X1.m_2.q0(classes, selectedRow != null ? J2.l_2.K(selectedRow) : X1.v_2.d);
                         }
                     }
@@ -636,7 +636,7 @@ public final class StudentFormContent implements Function3 {
                         // The callback captures the whole session, so a change writes into
                         // selectedClasses under that session's entry; it is rebuilt when session
                         // changes.
-                        classSlot = new MapEntrySetter(selectedClasses, 2, session);
+                        classSlot = new ClassSelectHandler(selectedClasses, 2, session);
                         composer.e0(classSlot);
                     }
                     Function1 onClassChange = (Function1) classSlot;
@@ -735,7 +735,7 @@ public final class StudentFormContent implements Function3 {
             String error = (String) errorMessage.getValue();
             composer.U(1252127270);
             if (error != null) {
-                WidgetsKt.MessageBanner(error, LogLevel.Error,
+                WidgetsKt.statusLabel(error, LogLevel.Error,
                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0), composer, 432, 0);
             }
             composer.s();

@@ -20,14 +20,14 @@ import java.util.List;
 import app.attendance.AttendanceRegister;
 import app.attendance.rows.ClassRow;
 import app.attendance.rows.CompoundRow;
-import app.attendance.rows.PeriodRow;
+import app.attendance.rows.SessionRow;
 import app.attendance.rows.StudentRow;
 import app.handlers.ClassSelectHandler;
 import app.ui.AppTheme;
 import app.ui.AttendancePalette;
 import app.ui.WidgetsKt;
-import app.util.ComposeGroupOps;
-import app.widgets.AttendanceRepositoryHelper;
+import groups.ComposeGroupOps;
+import app.fields.AttendanceRepositoryHelper;
 
 public final class StudentFormScreen implements i2.e_2 {
     /**
@@ -108,7 +108,7 @@ public final class StudentFormScreen implements i2.e_2 {
             studentRow = formState.person;
             String s1 = null;
             if (studentRow != null) {
-                s1 = studentRow.name;
+                s1 = studentRow.fullName;
             }
             // A missing person or a null name produces an empty title rather than failing.
             if (s1 == null) {
@@ -120,7 +120,7 @@ public final class StudentFormScreen implements i2.e_2 {
         // textColor.
         C0.J_2 theme = ((P2_2) composer.k(Q2.a)).m;
         H2_2.b(label, null,
-                ((AttendancePalette) composer.k(AppTheme.localPalette)).textColor, 0L,
+                ((AttendancePalette) composer.k(AppTheme.paletteLocal)).muted, 0L,
                 null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, theme,
                 composer, 0, 0, 65530);
@@ -163,7 +163,7 @@ public final class StudentFormScreen implements i2.e_2 {
         composer.p(false);
         F.F1_2.a(nameVal, handler1,
                 r.U_2.a(), false, false,
-                null, FormFieldLabels.nameLabel,
+                null, FormFieldContent.NAME_LABEL,
                 null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0,
                 null, null, null, composer, 1572864, 0xC00000, 0, 8257464);
@@ -180,7 +180,7 @@ public final class StudentFormScreen implements i2.e_2 {
         composer.p(false);
         F.F1_2.a(codeVal, handler2,
                 r.U_2.a(), false, false,
-                null, FormFieldLabels.codeLabel,
+                null, FormFieldContent.FATHER_LABEL,
                 null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0,
                 null, null, null, composer, 1572864, 0xC00000, 0, 8257464);
@@ -206,7 +206,7 @@ public final class StudentFormScreen implements i2.e_2 {
             ComposeGroupOps.applyCompositeKeyHash(i, composer, i, setIn);
         }
         I.d_2.S(composer, modifierSetter, modifierD3);
-        I.j0_2 genderState = formState.genderState;
+        I.j0_2 genderState = formState.noteState;
         // Boy is shown as selected when genderState matches "M", and Girl when it matches "F".
         // Neither is marked unless the value matches one of them.
         boolean boyActive = j2.i_2.a((String) genderState.getValue(), "M");
@@ -220,7 +220,7 @@ public final class StudentFormScreen implements i2.e_2 {
         }
         i2.a_2 slot1 = (i2.a_2) data3;
         composer.p(false);
-        WidgetsKt.selectableOption("Boy", boyActive, slot1, composer, 6);
+        WidgetsKt.selectableChip("Boy", boyActive, slot1, composer, 6);
 
         boolean girlActive = j2.i_2.a((String) genderState.getValue(), "F");
         composer.U(-1597542615);
@@ -232,7 +232,7 @@ public final class StudentFormScreen implements i2.e_2 {
         }
         i2.a_2 slot2 = (i2.a_2) data4;
         composer.p(false);
-        WidgetsKt.selectableOption("Girl", girlActive, slot2, composer, 6);
+        WidgetsKt.selectableChip("Girl", girlActive, slot2, composer, 6);
 
         String activeClass = (String) formState.classesState.getValue();
         U.q_2 modifier5 = r.U_2.a();
@@ -247,7 +247,7 @@ public final class StudentFormScreen implements i2.e_2 {
         i2.c_2 handler5 = (i2.c_2) data5;
         composer.p(false);
         F.F1_2.a(activeClass, handler5, modifier5,
-                false, false, null, FormFieldLabels.classesLabel,
+                false, false, null, FormFieldContent.PHONES_LABEL,
                 null, null, null, null, null, null, false,
                 null, options5, null, true, 0, 0,
                 null, null, null, composer, 1572864, 0xC30000, 0, 8224696);
@@ -287,10 +287,10 @@ public final class StudentFormScreen implements i2.e_2 {
             Iterable periods = formData.periods;
             Iterator periodIt = periods.iterator();
             while (periodIt.hasNext()) {
-                PeriodRow period = (PeriodRow) periodIt.next();
+                SessionRow period = (SessionRow) periodIt.next();
                 Long pId = period.id;
                 // A missing key means that no class is chosen for this period.
-                Long activeId = (Long) formState.selectedClasses.get(pId);
+                Long activeId = (Long) formState.classesById.get(pId);
                 List enrollmentList = formData.findEnrollments(period.id, true);
                 // keep the selected class as an option even when the period's list lacks it
                 boolean isExcluded = false;
@@ -356,7 +356,7 @@ public final class StudentFormScreen implements i2.e_2 {
         composer.U(-1813511947);
         if (!isFemaleOrMale) {
             // Shows the admission date string from formState, with handler 4 receiving the edits.
-            String admitDate = (String) formState.admissionDateState.getValue();
+            String admitDate = (String) formState.parentState.getValue();
             composer.U(-1813509316);
             boolean changed8 = composer.f(formState);
             Object data8 = composer.K();
@@ -366,7 +366,7 @@ public final class StudentFormScreen implements i2.e_2 {
             }
             i2.c_2 handler8 = (i2.c_2) data8;
             composer.p(false);
-            AttendanceRepositoryHelper.dateField("Admission date", admitDate, false,
+            AttendanceRepositoryHelper.labeledTextField("Admission date", admitDate, false,
                     handler8, composer, 390);
 
             // The checkbox row uses default spacing and vertical centring and holds the "Enrolled"
@@ -395,7 +395,7 @@ public final class StudentFormScreen implements i2.e_2 {
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196614,
                     0, 131036);
-            boolean isEnrolledVal = (Boolean) formState.enrolledState.getValue();
+            boolean isEnrolledVal = (Boolean) formState.activeState.getValue();
             composer.U(-1597497271);
             boolean changed9 = composer.f(formState);
             Object data9 = composer.K();
