@@ -112,10 +112,7 @@ public final class AttendanceRepositoryHelper {
     private static void restart(Long id, int changed, I.p_2 composer) {
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                classEditScreen(id, (I.p_2) c, changed | 1);
-                return W1.q_2.a;
-            };
+            scope.d = new app.ui2.IntScreenWrapper(id, changed, 0);
         }
     }
 }

@@ -1,12 +1,11 @@
 /*
  * One label/value line of the student page ("Father", "Mother", "Date of birth", ...): the label
- * with its value beside it, drawn as WidgetsKt's title-and-subtitle row. The restart block calls
+ * with its value beside it, drawn as WidgetsKt's title-and-subtitle row. TextDelegateLambda, its restart lambda, calls
  * row again with the same label and value.
  */
 package app.details;
 
 import app.ui.WidgetsKt;
-import kotlin.Unit;
 
 public final class ImageComponent {
     public static void row(String label, String value, I.p_2 composer, int changed) {
@@ -21,10 +20,7 @@ public final class ImageComponent {
         }
         I.s0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-                row(label, value, (I.p_2) c, I.d_2.W(changed | 1));
-                return Unit.INSTANCE;
-            };
+            restart.d = new app.ui2.TextDelegateLambda(changed, 0, label, value);
         }
     }
 }

@@ -66,10 +66,7 @@ public final class ListBuilder {
         }
         I.s0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                formScreen(changed | 1, (I.p_2) c, add);
-                return W1.q_2.a;
-            };
+            restart.d = new app.ui2.ScreenLambda(changed, 0, add);
         }
     }
 

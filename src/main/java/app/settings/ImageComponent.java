@@ -155,10 +155,7 @@ public final class ImageComponent {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                classIdScreen(id, (I.p_2) c, changed | 1);
-                return W1.q_2.a;
-            };
+            scope.d = new app.ui2.DelegateLambda(changed, 0, id);
         }
     }
 }

@@ -8,8 +8,7 @@ package app.ui2;
 import I.d_2;
 import I.p_2;
 import W1.q_2;
-import app.data.DatabaseRunner;
-import app.widgets.ActionRowKt;
+import chips.ChipsKt;
 import i2.a_2;
 import i2.e_2;
 
@@ -42,10 +41,10 @@ public final class ContentLambda implements e_2 {
         int flags = d_2.W(this.changedFlags | 1);
         switch (this.index) {
             case 0:
-                ActionRowKt.actionRow(this.title, this.enabled, this.visible, this.onClick, composer, flags);
+                ChipsKt.markChip(this.title, this.enabled, this.visible, this.onClick, composer, flags);
                 break;
             default:
-                DatabaseRunner.row(this.title, this.enabled, this.visible, this.onClick, composer, flags);
+                ChipsKt.markChip(this.title, this.enabled, this.visible, this.onClick, composer, flags);
                 break;
         }
         return q_2.a;

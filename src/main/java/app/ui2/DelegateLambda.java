@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import components.ImageComponent;
+import app.settings.ImageComponent;
 
 public final class DelegateLambda implements i2.e_2 {
     public final int kind;
@@ -28,17 +28,17 @@ public final class DelegateLambda implements i2.e_2 {
                 // produce the flags; the changedArg given at call time is unboxed and then
                 // discarded.
                 int flags = I.d_2.W(changed | 1);
-                ImageComponent.ImageFor(value, composer, flags);
+                ImageComponent.classIdScreen(value, composer, flags);
                 return W1.q_2.a;
             }
             case 1: {
                 int flags = I.d_2.W(changed | 1);
-                ImageComponent.ImageFor(value, composer, flags);
+                ImageComponent.classIdScreen(value, composer, flags);
                 return W1.q_2.a;
             }
             default: {
                 int flags = I.d_2.W(changed | 1);
-                ImageComponent.ImageFor(value, composer, flags);
+                ImageComponent.classIdScreen(value, composer, flags);
                 return W1.q_2.a;
             }
         }

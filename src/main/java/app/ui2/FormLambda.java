@@ -5,7 +5,7 @@
 package app.ui2;
 
 import app.attendance.AttendanceRegister;
-import screens.PersonScreens;
+import J2.ListBuilder;
 
 public final class FormLambda implements i2.e_2 {
     public final int mode;
@@ -32,7 +32,7 @@ public final class FormLambda implements i2.e_2 {
         // the changedArg passed at call time is unboxed but ignored, so only the value fixed at
         // construction counts.
         int flags = I.d_2.W(this.changed | 1);
-        PersonScreens.PersonForm(mode, formState, register, active, onboarding, composer, flags);
+        ListBuilder.bind(mode, formState, register, active, onboarding, composer, flags);
         return W1.q_2.a;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.components.AttendanceRepositoryHelper;
+import app.classes.AttendanceRepositoryHelper;
 import kotlin.Unit;
 
 public final class IntScreenWrapper implements i2.e_2 {
@@ -33,15 +33,15 @@ public final class IntScreenWrapper implements i2.e_2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = I.d_2.W(this.flags | 1);
-                AttendanceRepositoryHelper.IntScreen(this.classId, composer, iUpdateChangedFlags);
+                AttendanceRepositoryHelper.classEditScreen(this.classId, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = I.d_2.W(this.flags | 1);
-                AttendanceRepositoryHelper.IntScreen(this.classId, composer, iUpdateChangedFlags2);
+                AttendanceRepositoryHelper.classEditScreen(this.classId, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = I.d_2.W(this.flags | 1);
-                AttendanceRepositoryHelper.IntScreen(this.classId, composer, iUpdateChangedFlags3);
+                AttendanceRepositoryHelper.classEditScreen(this.classId, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.components.AttendanceRepositoryHelper;
+import app.fields.AttendanceRepositoryHelper;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class ListScreenWrapper implements i2.e_2 {
         // flags gets bit 1 set before going through I.d_2.W, the same step IntScreenWrapper and
         // TextScreenWrapper take. items is passed as the same ArrayList reference.
         int iUpdateChangedFlags = I.d_2.W(this.flags | 1);
-        AttendanceRepositoryHelper.ListScreen(this.title, this.classId, this.items, this.selection, this.onSelect, composer, iUpdateChangedFlags);
+        AttendanceRepositoryHelper.dropdownField(this.title, this.classId, this.items, this.selection, this.onSelect, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

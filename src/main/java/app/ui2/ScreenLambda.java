@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import screens.PersonScreens;
+import app.forms.ListBuilder;
 
 public final class ScreenLambda implements i2.e_2 {
     public final int kind;
@@ -27,10 +27,10 @@ public final class ScreenLambda implements i2.e_2 {
             case 0:
                 // changed | 1 forces the lowest bit on before I.d_2.W; the changedArg given at
                 // call time is unboxed but never used.
-                PersonScreens.ScreenContent(I.d_2.W(changed | 1), composer, enabled);
+                ListBuilder.formScreen(I.d_2.W(changed | 1), composer, enabled);
                 return W1.q_2.a;
             default:
-                PersonScreens.ScreenContent(I.d_2.W(changed | 1), composer, enabled);
+                ListBuilder.formScreen(I.d_2.W(changed | 1), composer, enabled);
                 return W1.q_2.a;
         }
     }

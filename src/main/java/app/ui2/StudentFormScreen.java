@@ -258,11 +258,11 @@ public final class StudentFormScreen implements i2.e_2 {
         // keeps its own slot.
         if (showEnrollment) {
             composer.U(-385031137);
-            Long parentId = (Long) formState.parentState.getValue();
+            Long parentId = (Long) formState.roleState.getValue();
             // The first option has a null id and the label "Others", and it is followed by one
             // id/name pair per course. Choosing "Others" passes null as the parent id.
             List list6 = J2.l_2.K(new W1.i_2(null, "Others"));
-            Iterable courses = formData.courses;
+            Iterable courses = formData.categories;
             ArrayList classesList = new ArrayList(X1.o_2.Z(courses, 10));
             for (CompoundRow classObj : (Iterable<CompoundRow>) courses) {
                 Long id = classObj.id;

@@ -5,8 +5,7 @@
  */
 package app.ui2;
 
-import components.ImageComponent;
-import screens.PersonScreens;
+import app.details.ImageComponent;
 
 public final class TextDelegateLambda implements i2.e_2 {
     public final int kind;
@@ -31,19 +30,19 @@ public final class TextDelegateLambda implements i2.e_2 {
                 // Flags are the captured changed value with bit 0 forced on, run through I.d_2.W;
                 // the changedArg passed at call time is unboxed and otherwise unused.
                 int flags = I.d_2.W(changed | 1);
-                ImageComponent.LabeledImage(first, second, composer, flags);
+                ImageComponent.row(first, second, composer, flags);
                 return W1.q_2.a;
             }
             case 1: {
                 int flags = I.d_2.W(changed | 1);
-                ImageComponent.LabeledImage(first, second, composer, flags);
+                ImageComponent.row(first, second, composer, flags);
                 return W1.q_2.a;
             }
             default: {
                 int flags = I.d_2.W(changed | 1);
                 // This is the only branch that leaves ImageComponent, rendering the same two
                 // strings as a labeled value instead.
-                PersonScreens.LabeledValue(first, second, composer, flags);
+                ImageComponent.row(first, second, composer, flags);
                 return W1.q_2.a;
             }
         }

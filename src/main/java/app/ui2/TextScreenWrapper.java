@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.components.AttendanceRepositoryHelper;
+import forms.AttendanceRegisterKt;
 import kotlin.Unit;
 
 public final class TextScreenWrapper implements i2.e_2 {
@@ -30,7 +30,7 @@ public final class TextScreenWrapper implements i2.e_2 {
         ((Number) obj2).intValue();
         // Only flags gets bit 1 set and goes through I.d_2.W. extraFlags is passed on unchanged.
         int iUpdateChangedFlags = I.d_2.W(this.flags | 1);
-        AttendanceRepositoryHelper.TextScreen(this.title, this.subtitle, this.iconRes, this.onClick, composer, iUpdateChangedFlags, this.extraFlags);
+        AttendanceRegisterKt.TextInput(this.title, this.subtitle, this.iconRes, this.onClick, composer, iUpdateChangedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }
