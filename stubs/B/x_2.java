@@ -14,4 +14,9 @@ public class x_2 implements i2.c_2 {
 
     @Override
     public Object i(Object index) { return key.invoke(list.get((Integer) index)); }
+
+    /** The 6-argument form is the menu anchor's semantics block (expanded and the anchor); it has no effect here. */
+    public x_2(boolean expanded, Object a, Object b, Object c, F.w0_2 anchor, Object d) {
+        this(null, -1, null);
+    }
 }

@@ -74,7 +74,7 @@ public final class SchoolDropdown implements i2.f_2 {
             // The change callback is tested only against I.l_2.a, never against inputs, so one
             // CallbackLambdas(16) is made and then reused on every later call.
             if (cachedChange == empty) {
-                cachedChange = new CallbackLambdas(16);
+                cachedChange = new NavigationCallbacks(16);
                 composer.e0(cachedChange);
             }
             i2.c_2 onValueChange = (i2.c_2) cachedChange;
@@ -82,7 +82,7 @@ public final class SchoolDropdown implements i2.f_2 {
             I.c0_2 expandedState;
             F.F1_2.a(text, onValueChange, fieldModifier, false, true, null,
                     Q.f_2.b(793422548, new TextLabel(label, 3), composer), null, null,
-                    Q.f_2.b(-1721078735, new StateIconContent(expandedState = this.pickerIsDate, 2), composer), null,
+                    Q.f_2.b(-1721078735, new ScreenSectionContent(expandedState = this.pickerIsDate, 2), composer), null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912,
                     0, 8256936);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -94,7 +94,7 @@ public final class SchoolDropdown implements i2.f_2 {
             // different one; dismissState still becomes the current pickerIsDate on both paths and
             // goes to the menu content.
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateAction(dismissState = expandedState, 4);
+                cachedDismiss = new FormValueSetter(dismissState = expandedState, 4);
                 composer.e0(cachedDismiss);
             } else {
                 dismissState = expandedState;
@@ -103,7 +103,7 @@ public final class SchoolDropdown implements i2.f_2 {
             composer.p(false);
             // The last flags are 6 | ((dirty << 3) & 0x70); dirty = 4 gives 6 | 32 = 38.
             scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                    Q.f_2.b(-2048208008, new OptionsMenuContent(options, onPick, dismissState, 3), composer),
+                    Q.f_2.b(-2048208008, new DropdownMenuLambda(options, onPick, dismissState, 3), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         } else {
             composer.P();
