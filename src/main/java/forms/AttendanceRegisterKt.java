@@ -19,7 +19,7 @@ public final class AttendanceRegisterKt {
             return Unit.INSTANCE;
         };
         F.F1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, true, false, null, Q.f_2.b(-1405872200, labelText, composer),
-                null, null, null, null, null, null, false, null, keyboard == 4 ? "phone" : null, null, true, 0, 0, null, null, null,
+                null, null, null, null, null, null, false, null, keyboard == 0 ? null : new x.P_2(keyboard, 0, 123), null, true, 0, 0, null, null, null,
                 composer, 0, 0, 0, 0);
         I.s0_2 scope = composer.t();
         if (scope != null) {

@@ -52,7 +52,7 @@ public final class AttendanceRepositoryHelper {
             I.c0_2 photoRemoved, boolean admitAnother) {
         String fullName = ((String) name.getValue()).trim();
         String admission = ((String) admissionDate.getValue()).trim();
-        String birth = ((String) dateOfBirth.getValue()).trim();
+        String birth = dateOfBirth.getValue() == null ? "" : ((String) dateOfBirth.getValue()).trim();
         String problem = fullName.isEmpty() ? "Type the student's name."
                 : dateError("Date of birth", birth, true);
         if (problem == null) {
