@@ -284,7 +284,7 @@ public final class StudentFormScreen implements i2.e_2 {
         } else {
             composer.U(-384843029);
             // Adds one dropdown per period, in the order of formData.periods.
-            Iterable periods = formData.periods;
+            Iterable periods = formData.courses;
             Iterator periodIt = periods.iterator();
             while (periodIt.hasNext()) {
                 SessionRow period = (SessionRow) periodIt.next();
