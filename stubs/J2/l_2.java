@@ -16,4 +16,7 @@ public class l_2 {
 
     /** Icon cache fields merged in by R8. */
     public static h0.f_2 a_3, b;
+
+    /** The app's sign-in screen, under the name RootContent calls. */
+    public static void f(int changed, runtime.Composer c) { J2.LoginScreenKt.LoginScreen((I.p_2) c, changed); }
 }

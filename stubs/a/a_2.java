@@ -60,4 +60,7 @@ public class a_2 {
 
     /** Offset(x, y) packed into a long (two floats). */
     public static long h(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** The app's navigation drawer sheet (common.BaseComposables.drawWith) under the name ScreenContent calls. */
+    public static void c(kotlin.jvm.functions.Function1 onRoute, runtime.Composer composer, int changed) { common.BaseComposables.drawWith(onRoute, composer, changed); }
 }

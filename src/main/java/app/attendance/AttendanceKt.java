@@ -142,4 +142,7 @@ public abstract class AttendanceKt {
         Intrinsics.checkNotNullExpressionValue(weekStart, "minusDays(...)");
         return weekStart;
     }
+
+    /** The roster screen, under the name its restart lambda (DateMillisContent) calls. */
+    public static final void dayRow(long classId, LocalDate day, I.p_2 composer, int changed) { app.attendance.screens.DatabaseRunner.classDayScreen(classId, day, composer, changed); }
 }

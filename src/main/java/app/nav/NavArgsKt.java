@@ -16,4 +16,7 @@ public final class NavArgsKt {
         String value = stringArg(entry, name);
         return value.isBlank() ? LocalDate.now() : LocalDate.parse(value);
     }
+
+    /** The roster screen, under the name NavDestinations calls. */
+    public static void classDayScreen(long classId, java.time.LocalDate day, I.p_2 composer, int changed) { app.attendance.screens.DatabaseRunner.classDayScreen(classId, day, composer, changed); }
 }

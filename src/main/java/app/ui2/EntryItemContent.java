@@ -1,5 +1,5 @@
 /*
- * Draws one list entry for a given index. It looks up the SectionRow at that position and
+ * Draws one list entry for a given index. It looks up the PersonFormState at that position and
  * delegates all drawing to ListBuilder.bind with the shared register and two flags. The extra step
  * here is computing the change flags for the index and for the receiver.
  */
@@ -39,9 +39,9 @@ public final class EntryItemContent extends j2.j_2 implements i2.g_2 {
         // This is the skip test written the other way round: the body runs unless ($dirty & 147)
         // == 146 and composer.B() is true.
         if (($dirty & 147) != 146 || !$composer.B()) {
-            // The index must lie within entries, and each element must be a SectionRow or the cast
+            // The index must lie within entries, and each element must be a PersonFormState or the cast
             // fails.
-            SectionRow sectionRow = (SectionRow) this.entries.get(index);
+            PersonFormState sectionRow = (PersonFormState) this.entries.get(index);
             $composer.U(745947531);
             // bind receives the index's change bits moved down three places, plus 512. For
             // example, $dirty 36 (4|32) gives 36 & 126 = 36, then >> 3 = 4, then & 14 = 4, then |
