@@ -33,7 +33,7 @@ public final class ScreenDriver {
         String last = null;
         int stable = 0;
         long end = System.currentTimeMillis() + 20_000;
-        while (stable < 5 && System.currentTimeMillis() < end) {
+        while (stable < 25 && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = activity.composition == null ? "" : screen();
             boolean current = activity.composition == null || activity.composition.isCurrent();

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.time.LocalDate;
 
 // Parameterless actions, chosen by kind, that use the two captured values.
-public final class ClickAction implements Function0 {
+public final class ClickAction implements i2.a_2 {
 
     public final int kind;
     /**
@@ -53,6 +53,11 @@ public final class ClickAction implements Function0 {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

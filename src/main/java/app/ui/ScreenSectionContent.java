@@ -246,7 +246,7 @@ public final class ScreenSectionContent implements ContentRenderer {
                 } else {
                     // Reads the list through the reference's element on each render, so the count
                     // reflects whichever list the reference holds at that moment.
-                    WidgetsKt.statRow("Not taken today", null, String.valueOf(((List) ((ObjectRef) captured).element).size()), composer5, 6, 2);
+                    WidgetsKt.statRow("Not taken today", null, String.valueOf(((List) ((j2.t_2) captured).d).size()), composer5, 6, 2);
                     break;
                 }
                 break;

@@ -848,9 +848,9 @@ public abstract class WidgetsKt {
             composer.U(425008832);
             // Each entry must hold a String in first and a PackedColor in second; other types fail
             // the casts with ClassCastException.
-            for (DropdownOption entry : (ArrayList<DropdownOption>) entries) {
-                String label = (String) entry.first;
-                long color = ((PackedColor) entry.second).value;
+            for (W1.i_2 entry : (ArrayList<W1.i_2>) entries) {
+                String label = (String) entry.d;
+                long color = ((PackedColor) entry.e).value;
                 HorizontalAlignment alignment = Alignment.n;
                 RowMeasurePolicy itemMeasurePolicy = RowMeasureFactory.create(Arrangements.start, alignment, composer, 48);
                 int itemKeyHash = composer.P;
