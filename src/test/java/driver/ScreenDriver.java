@@ -89,6 +89,8 @@ public final class ScreenDriver {
     static String label(LayoutNode n) {
         Object text = n.props.get("text");
         if (text != null) return text.toString();
+        Object desc = n.props.get("contentDescription");
+        if (desc != null) return desc.toString();
         StringBuilder sb = new StringBuilder();
         for (LayoutNode c : n.children) {
             if (isField(n) && !"label".equals(c.props.get("slot"))) continue;
@@ -109,10 +111,10 @@ public final class ScreenDriver {
         if (shown) {
             String kind = "Node".equals(n.kind) ? "Clickable" : n.kind;
             out.append("  ".repeat(depth)).append(kind);
-            String label = label(n);
+            // Containers (scaffolds, lists, surfaces) show their children on their own lines.
+            boolean actionable = n.props.containsKey("onClick") || n.props.containsKey("onCheckedChange") || isField(n) || "Node".equals(n.kind);
+            String label = n.props.containsKey("text") || n.props.containsKey("contentDescription") || actionable ? label(n) : "";
             if (!label.isEmpty()) out.append(" \"").append(label).append('"');
-            Object desc = n.props.get("contentDescription");
-            if (desc != null && !desc.equals(label)) out.append(" (").append(desc).append(')');
             if (n.props.containsKey("value")) out.append(" = \"").append(n.props.get("value")).append('"');
             for (String flag : new String[]{"checked", "selected"}) if (Boolean.TRUE.equals(n.props.get(flag))) out.append(" [").append(flag).append(']');
             if (Boolean.FALSE.equals(n.props.get("enabled"))) out.append(" [disabled]");

@@ -34,7 +34,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class AttendanceScreenContent2 implements Function1 {
+public final class AttendanceScreenContent2 implements i2.c_2 {
    // 0: builds the attendance list, 1: handles the photo result
    public final int variant;
    /**
@@ -71,6 +71,11 @@ public final class AttendanceScreenContent2 implements Function1 {
    /**
     * value is a LazyListScope in variant 0 and a Boolean in variant 1. Both branches return Unit.
     */
+   @Override
+   public final Object i(Object arg) {
+      return invoke(arg);
+   }
+
    @Override
    public final Object invoke(Object value) {
       switch (this.variant) {
