@@ -20,6 +20,7 @@ import server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private SchoolServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @org.junit.Before
@@ -31,11 +32,13 @@ public class StartTest {
     public void stop() {
         WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync");
         WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync-periodic");
+        controller.destroy();
         server.stop();
     }
 
     private ScreenDriver signIn(String user, String password) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ScreenDriver screen = new ScreenDriver(activity);
         assertTrue(screen.screen(), screen.screen().contains("Button \"Sign in\""));
         screen.type("School address", server.url());
