@@ -3,4 +3,5 @@ package I;
 
 public class W_2 {
     public static final W_2 i = new runtime.EmptyComposerSlot();
+    static { runtime.EmptyComposerSlot.policy = (runtime.EmptyComposerSlot) i; }
 }

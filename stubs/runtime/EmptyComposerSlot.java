@@ -2,7 +2,8 @@
 package runtime;
 
 public class EmptyComposerSlot extends I.W_2 {
-    public static final EmptyComposerSlot policy = (EmptyComposerSlot) I.W_2.i;
+    // not final: when W_2 is loaded first this runs while W_2.i is still null, and W_2 sets it after
+    public static EmptyComposerSlot policy = (EmptyComposerSlot) I.W_2.i;
 
     @Override
     public String toString() { return "Empty"; }

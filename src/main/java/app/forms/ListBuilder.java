@@ -59,7 +59,7 @@ public final class ListBuilder {
                 I.c0_2 admissionForAll = ComposeDensity.rememberState(composer, modeChanged, LocalDate.now().toString());
                 WidgetsKt.appBarScaffold(add ? "Admit many" : "Edit in a table", null, true, null,
                         Q.f_2.b(2019330115, new LoginContent(add, register, compound, scope, app, snackbar, navigator, items, admissionForAll, 1), composer), null,
-                        Q.f_2.b(2019331226, new FormContent(admissionForAll, register, items, add, !add), composer), composer, 0, 32);
+                        Q.f_2.b(2019331226, new FormContent(admissionForAll, register, items, add, !add), composer), composer, 0, 40);
             }
         } else {
             composer.P();

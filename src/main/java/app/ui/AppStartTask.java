@@ -32,7 +32,8 @@ import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 
-public final class AppStartTask implements Function0 {
+public final class AppStartTask implements Function0, i2.a_2 {
+    public Object a() { return invoke(); }
     /**
      * Values 0, 1 and 2 pick their own branches; every other value takes the camera branch.
      */

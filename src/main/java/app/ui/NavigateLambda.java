@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /** No-argument navigation actions; {@code kind} selects going back or one of the fixed routes. */
-public final class NavigateLambda implements Function0 {
+public final class NavigateLambda implements Function0, i2.a_2 {
+    public Object a() { return invoke(); }
 
     public final int kind;
     public final Navigator navigator;
