@@ -54,6 +54,7 @@ public final class ScreenDriver {
         List<LayoutNode> all = new ArrayList<>();
         collect(activity.composition.root(), all);
         for (LayoutNode n : all) if (label.equals(label(n)) || label.equals(n.props.get("contentDescription"))) return n;
+        for (LayoutNode n : all) if (label.equals(n.kind + " \"" + label(n) + "\"")) return n; // as printed: Button "Sync now"
         for (LayoutNode n : all) if (label(n).contains(label)) return n;
         throw new AssertionError("No \"" + label + "\" on the screen:\n" + screen());
     }

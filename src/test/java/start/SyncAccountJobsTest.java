@@ -1,0 +1,115 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.baobabwestcoast.daara.MainActivity;
+
+import common.WorkManagerImpl;
+
+import driver.ScreenDriver;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import server.SchoolServer;
+
+/** The drawer (J2, J3) and the Sync & account screen (J6, J8, J9), driven from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncAccountJobsTest {
+    private SchoolServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws java.io.IOException {
+        server = SchoolServer.start(0);
+    }
+
+    @After
+    public void stop() {
+        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync");
+        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync-periodic");
+        server.stop();
+    }
+
+    private ScreenDriver signIn(String user, String password) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver screen = new ScreenDriver(activity);
+        screen.type("School address", server.url());
+        screen.type("Username", user);
+        screen.type("Password", password);
+        screen.tap("Sign in");
+        return screen;
+    }
+
+    @Test
+    public void drawerShowsTheSchoolAndTheTeachersRowsOnly() {
+        ScreenDriver screen = signIn("moussa", "moussa123");
+        screen.tap("Menu");
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("Text \"Daara Al Amine\"") && shown.contains("Text \"Moussa Diop · Teacher\""));
+        assertTrue(shown, shown.contains("DrawerItem \"Students\"") && !shown.contains("DrawerItem \"Dashboard\"") && !shown.contains("DrawerItem \"Holidays\""));
+        screen.tap("Students");
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Students\"") && screen.screen().contains("5 of 6"));
+    }
+
+    @Test
+    public void publicWebsiteOpensTheServersHomePage() {
+        ScreenDriver screen = signIn("amina", "amina123");
+        screen.tap("Menu");
+        screen.tap("Public website");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(server.url() + "/", opened.getDataString());
+    }
+
+    @Test
+    public void syncNowBringsAnotherDevicesHoliday() throws Exception {
+        ScreenDriver screen = signIn("amina", "amina123");
+        screen.tap("Menu");
+        screen.tap("Sync & account");
+        assertTrue(screen.screen(), screen.screen().contains("Everything is saved on the server.") && screen.screen().contains("2 holidays."));
+        String token = post("/api/v1/login/", null, "{\"username\":\"amina\",\"password\":\"amina123\",\"device\":\"other\"}").getString("token");
+        post("/api/v1/push/", token, "{\"ops\":[{\"id\":\"op-1\",\"type\":\"holiday\",\"at\":\"2026-01-01T10:00Z\",\"holiday\":null,"
+                + "\"local\":\"h1\",\"name\":\"Korite\",\"start_date\":\"2026-03-20\",\"end_date\":null,\"session\":null}]}");
+        screen.tap("Button \"Sync now\"");
+        assertTrue(screen.screen(), screen.screen().contains("On this phone: 6 students, 3 classes, 3 holidays."));
+    }
+
+    @Test
+    public void signOutClearsThePhoneAndShowsSignIn() {
+        ScreenDriver screen = signIn("amina", "amina123");
+        screen.tap("Menu");
+        screen.tap("Sync & account");
+        screen.tap("Sign out");
+        assertTrue(screen.screen(), screen.screen().contains("Text \"Sign out?\""));
+        screen.tap("TextButton \"Sign out\"");
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("Button \"Sign in\"") && shown.contains("TextField \"Password\" = \"\""));
+    }
+
+    /** Another device talking to the server. */
+    private JSONObject post(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Token " + token);
+        try (OutputStream out = c.getOutputStream()) { out.write(body.getBytes(StandardCharsets.UTF_8)); }
+        try (InputStream in = c.getInputStream()) { return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)); }
+    }
+}
