@@ -34,6 +34,8 @@ public class SyncAccountJobsTest {
     private SchoolServer server;
     private MainActivity activity;
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     @Before
     public void start() throws java.io.IOException {
         server = SchoolServer.start(0);
@@ -43,11 +45,13 @@ public class SyncAccountJobsTest {
     public void stop() {
         WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync");
         WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync-periodic");
+        controller.destroy();
         server.stop();
     }
 
     private ScreenDriver signIn(String user, String password) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ScreenDriver screen = new ScreenDriver(activity);
         screen.type("School address", server.url());
         screen.type("Username", user);
