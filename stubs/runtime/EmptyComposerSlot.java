@@ -2,7 +2,10 @@
 package runtime;
 
 public class EmptyComposerSlot extends I.W_2 {
-    public static final EmptyComposerSlot policy = (EmptyComposerSlot) I.W_2.i;
+    // Set by the one constructor call (I.W_2.i), so it holds whichever of the two classes loads first.
+    public static EmptyComposerSlot policy;
+
+    public EmptyComposerSlot() { if (policy == null) policy = this; }
 
     @Override
     public String toString() { return "Empty"; }

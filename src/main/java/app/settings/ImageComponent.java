@@ -5,6 +5,7 @@
  */
 package app.settings;
 
+import app.attendance.screens.DatabaseRunner;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.account.ComposeContent;
@@ -129,7 +130,7 @@ public final class ImageComponent {
             recordsState.setValue(records);
             I.c0_2 visitsState = ComposeDensity.rememberState(composer, visits);
             visitsState.setValue(visits);
-            I.c0_2 staff = (I.c0_2) I.d_2.u(app.getStaff(), app.getStaff().getValue(), null, composer, 0, 1);
+            I.c0_2 staff = DatabaseRunner.staffNames(app, composer);
             composer.U(1584245008);
             boolean studentChanged = composer.f(student);
             Object photo = composer.K();
