@@ -78,4 +78,14 @@ public class StudentJobsTest {
         assertTrue(shown, shown.contains("+221 76 222 33 44") && shown.contains("This month: 2 present · 1 absent · 0 late · 67%")
                 && shown.contains("Beginners · sick · by Moussa Diop"));
     }
+
+    @Test
+    public void tappingTheGuardianPhoneDialsIt() {
+        ScreenDriver screen = students();
+        screen.tap("Awa Diallo");
+        screen.tap("+221 76 222 33 44");
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(dial), dial != null && android.content.Intent.ACTION_DIAL.equals(dial.getAction())
+                && "tel:+221762223344".equals(dial.getDataString()));
+    }
 }
