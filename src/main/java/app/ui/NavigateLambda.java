@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /** No-argument navigation actions; {@code kind} selects going back or one of the fixed routes. */
-public final class NavigateLambda implements Function0 {
+public final class NavigateLambda implements i2.a_2 {
 
     public final int kind;
     public final Navigator navigator;
@@ -17,6 +17,11 @@ public final class NavigateLambda implements Function0 {
     public NavigateLambda(Navigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

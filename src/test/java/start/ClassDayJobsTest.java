@@ -1,0 +1,63 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.baobabwestcoast.daara.MainActivity;
+
+import common.WorkManagerImpl;
+
+import driver.ScreenDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.SchoolServer;
+
+/** Attendance jobs from the start: the day's classes (J13), rosters, grids, village day, dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassDayJobsTest {
+    private SchoolServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws java.io.IOException {
+        server = SchoolServer.start(0);
+    }
+
+    @After
+    public void stop() {
+        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync");
+        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync-periodic");
+        server.stop();
+    }
+
+    private ScreenDriver signIn(String user, String password) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver screen = new ScreenDriver(activity);
+        screen.type("School address", server.url());
+        screen.type("Username", user);
+        screen.type("Password", password);
+        screen.tap("Sign in");
+        return screen;
+    }
+
+    @Test
+    public void daysClassesPageBetweenDaysAndShowCountsAndHolidays() {
+        ScreenDriver screen = signIn("moussa", "moussa123");
+        screen.tap("Previous");
+        String yesterday = screen.screen();
+        assertTrue(yesterday, yesterday.contains("Text \"✓ 1\"") && yesterday.contains("Text \"· 1 late\"")
+                && yesterday.contains("TextButton \"Today\""));
+        screen.tap("Today");
+        String inBreak = "";
+        for (int i = 1; i <= 24 && !inBreak.contains("Holiday"); i++) {
+            screen.tap("Next");
+            if (i >= 20) inBreak = screen.screen();
+        }
+        assertTrue(inBreak, inBreak.contains("Text \"Holiday: Term break\""));
+    }
+}
