@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Stores the value under the row's id and marks the edits as changed.
-public final class SaveEntryAction implements Function0 {
+public final class SaveEntryAction implements i2.a_2 {
     public final S.v_2 cache;
     public final StudentRow keyHolder;
     public final String value;
@@ -20,6 +20,11 @@ public final class SaveEntryAction implements Function0 {
         this.keyHolder = keyHolder;
         this.value = value;
         this.savedFlag = savedFlag;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stores the typed text, cut to 200 characters, under the row's id and marks the edits as changed.
-public final class SaveTextCallback implements Function1 {
+public final class SaveTextCallback implements i2.c_2 {
     public final S.v_2 cache;
     public final StudentRow keyHolder;
     public final I.c0_2 savedFlag;
@@ -20,6 +20,11 @@ public final class SaveTextCallback implements Function1 {
         this.cache = cache;
         this.keyHolder = keyHolder;
         this.savedFlag = savedFlag;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

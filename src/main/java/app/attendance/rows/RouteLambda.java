@@ -23,7 +23,7 @@ import o1.PopUpToBuilder;
 import r2.e_2;
 import r2.l_2;
 
-public final class RouteLambda implements Function1 {
+public final class RouteLambda implements i2.c_2 {
     /**
      * Set once in the constructor and never changed. Values 0 to 28 have their own case; every
      * other value, including negatives and 29, runs the default branch.
@@ -32,6 +32,11 @@ public final class RouteLambda implements Function1 {
 
     public RouteLambda(int index) {
         this.index = index;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

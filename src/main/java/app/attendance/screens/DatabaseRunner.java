@@ -138,7 +138,7 @@ public final class DatabaseRunner {
             // The choices and notes start from what was saved (P for a student with no mark) and
             // start again when the class, the day or the saved marks change.
             composer.U(-1995205123);
-            boolean seedChanged = keyChanged | composer.h(records) | composer.h(students);
+            boolean seedChanged = keyChanged | composer.h(records) | composer.f(students);
             Object maps = composer.K();
             if (seedChanged || maps == I.l_2.a) {
                 S.v_2 marks = new S.v_2();
