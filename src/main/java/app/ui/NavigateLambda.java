@@ -22,6 +22,11 @@ public final class NavigateLambda implements i2.a_2 {
     public final Object a() { return invoke(); }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (kind) {
             case 0 -> navigator.goBack();
