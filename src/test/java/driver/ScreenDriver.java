@@ -36,19 +36,11 @@ public final class ScreenDriver {
         while (stable < 25 && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = activity.composition == null ? "" : screen();
-            boolean current = (activity.composition == null || activity.composition.isCurrent()) && !appBusy();
+            boolean current = activity.composition == null || activity.composition.isCurrent();
             stable = current && now.equals(last) ? stable + 1 : 0;
             last = now;
             try { Thread.sleep(40); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
         }
-    }
-
-    /** True while a coroutine launched on the app's scope (sign-in, sync, a save) is still running. */
-    private boolean appBusy() {
-        if (!(activity.getApplication() instanceof com.baobabwestcoast.daara.DaaraApp)) return false;
-        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(((com.baobabwestcoast.daara.DaaraApp) activity.getApplication()).scope.getCoroutineContext());
-        for (java.util.Iterator<kotlinx.coroutines.Job> it = job.getChildren().iterator(); it.hasNext(); ) if (it.next().isActive()) return true;
-        return false;
     }
 
     /** The node tree as text, one node a line, indented by depth: Text "Students", Button "Sign in", TextField "Username" = "amina". */

@@ -28,15 +28,19 @@ public class ClassDayJobsTest {
         server = SchoolServer.start(0);
     }
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     @After
     public void stop() {
         WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync");
         WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync-periodic");
+        controller.destroy();
         server.stop();
     }
 
     private ScreenDriver signIn(String user, String password) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ScreenDriver screen = new ScreenDriver(activity);
         screen.type("School address", server.url());
         screen.type("Username", user);

@@ -45,6 +45,7 @@ public class StartTest {
         screen.type("Username", user);
         screen.type("Password", password);
         screen.tap("Sign in");
+        for (int i = 0; i < 10 && screen.screen().contains("[disabled]"); i++) screen.idle();
         return screen;
     }
 

@@ -19,8 +19,6 @@ public final class NavigateLambda implements i2.a_2 {
         this.navigator = navigator;
     }
 
-    public final Object a() { return invoke(); }
-
     @Override
     public final Object a() {
         return invoke();
