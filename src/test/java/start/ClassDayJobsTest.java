@@ -19,36 +19,7 @@ import server.SchoolServer;
 
 /** Attendance jobs from the start: the day's classes (J13), rosters, grids, village day, dashboard. */
 @RunWith(RobolectricTestRunner.class)
-public class ClassDayJobsTest {
-    private SchoolServer server;
-    private MainActivity activity;
-
-    @Before
-    public void start() throws java.io.IOException {
-        server = SchoolServer.start(0);
-    }
-
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync");
-        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync-periodic");
-        controller.destroy();
-        server.stop();
-    }
-
-    private ScreenDriver signIn(String user, String password) {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        ScreenDriver screen = new ScreenDriver(activity);
-        screen.type("School address", server.url());
-        screen.type("Username", user);
-        screen.type("Password", password);
-        screen.tap("Sign in");
-        return screen;
-    }
-
+public class ClassDayJobsTest extends AppSession {
     @Test
     public void daysClassesPageBetweenDaysAndShowCountsAndHolidays() {
         ScreenDriver screen = signIn("moussa", "moussa123");

@@ -18,35 +18,12 @@ import server.SchoolServer;
 
 /** The start (J1) and sign-in (J5), driven from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private SchoolServer server;
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-    private MainActivity activity;
-
-    @org.junit.Before
-    public void start() throws java.io.IOException {
-        server = SchoolServer.start(0);
-    }
-
-    @After
-    public void stop() {
-        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync");
-        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync-periodic");
-        controller.destroy();
-        server.stop();
-    }
-
-    private ScreenDriver signIn(String user, String password) {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        ScreenDriver screen = new ScreenDriver(activity);
+public class StartTest extends AppSession {
+    @Override
+    protected ScreenDriver signIn(String user, String password) {
+        ScreenDriver screen = open();
         assertTrue(screen.screen(), screen.screen().contains("Button \"Sign in\""));
-        screen.type("School address", server.url());
-        screen.type("Username", user);
-        screen.type("Password", password);
-        screen.tap("Sign in");
-        for (int i = 0; i < 10 && screen.screen().contains("[disabled]"); i++) screen.idle();
-        return screen;
+        return signIn(screen, user, password);
     }
 
     @Test

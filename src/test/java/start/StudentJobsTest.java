@@ -20,32 +20,9 @@ import server.SchoolServer;
 
 /** The students list (J22) and a student's page (J23), opened through the drawer as amina. */
 @RunWith(RobolectricTestRunner.class)
-public class StudentJobsTest {
-    private SchoolServer server;
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-    private MainActivity activity;
-
-    @Before
-    public void start() throws java.io.IOException {
-        server = SchoolServer.start(0);
-    }
-
-    @After
-    public void stop() {
-        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync");
-        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync-periodic");
-        controller.pause().stop().destroy();
-        server.stop();
-    }
-
+public class StudentJobsTest extends AppSession {
     private ScreenDriver students() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        ScreenDriver screen = new ScreenDriver(activity);
-        screen.type("School address", server.url());
-        screen.type("Username", "amina");
-        screen.type("Password", "amina123");
-        screen.tap("Sign in");
+        ScreenDriver screen = signIn("amina", "amina123");
         for (int i = 0; i < 5 && !screen.screen().contains("IconButton \"Menu\""); i++) screen.idle();
         screen.tap("Menu");
         screen.tap("Students");

@@ -30,36 +30,7 @@ import server.SchoolServer;
 
 /** The drawer (J2, J3) and the Sync & account screen (J6, J8, J9), driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class SyncAccountJobsTest {
-    private SchoolServer server;
-    private MainActivity activity;
-
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-
-    @Before
-    public void start() throws java.io.IOException {
-        server = SchoolServer.start(0);
-    }
-
-    @After
-    public void stop() {
-        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync");
-        WorkManagerImpl.getInstance(activity).cancelUniqueWork("sync-periodic");
-        controller.destroy();
-        server.stop();
-    }
-
-    private ScreenDriver signIn(String user, String password) {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        ScreenDriver screen = new ScreenDriver(activity);
-        screen.type("School address", server.url());
-        screen.type("Username", user);
-        screen.type("Password", password);
-        screen.tap("Sign in");
-        return screen;
-    }
-
+public class SyncAccountJobsTest extends AppSession {
     @Test
     public void drawerShowsTheSchoolAndTheTeachersRowsOnly() {
         ScreenDriver screen = signIn("moussa", "moussa123");
