@@ -130,6 +130,27 @@ public final class SchoolServer {
         }
     }
 
+    /** For tests: the school's compounds as the server holds them, name to order, in id order. */
+    public Map<String, Object> compounds(String schoolName) {
+        Map<String, Object> out = new java.util.LinkedHashMap<>();
+        synchronized (store) {
+            for (Store.School s : store.schools) {
+                if (s.name().equals(schoolName)) for (Map<String, Object> c : s.compounds.values()) out.put((String) c.get("name"), c.get("order"));
+            }
+        }
+        return out;
+    }
+
+    /** For tests: a copy of the holiday's fields (name, start_date, end_date, session) as the server holds them, or null. */
+    public Map<String, Object> holiday(String name) {
+        synchronized (store) {
+            for (Store.School s : store.schools) {
+                for (Map<String, Object> h : s.holidays.values()) if (name.equals(h.get("name"))) return new HashMap<>(h);
+            }
+            return null;
+        }
+    }
+
     /** For tests: takes the user out of their school; their requests then fail with "not_member". */
     public void removeMember(String username) {
         synchronized (store) {

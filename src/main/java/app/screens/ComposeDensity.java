@@ -126,8 +126,9 @@ public final class ComposeDensity {
                     composer.e0(close);
                 }
                 i2.a_2 onClose = (i2.a_2) close;
+                boolean saveChanged = rowChanged | composer.f(register);
                 Object save = composer.K();
-                if (rowChanged || composer.f(register) || save == I.l_2.a) {
+                if (saveChanged || save == I.l_2.a) {
                     save = new RosterActionLambda(name, error, order, row, register, app, onClose, scope);
                     composer.e0(save);
                 }

@@ -61,7 +61,7 @@ public final class WebRouteLambda implements i2.c_2 {
             case 1:
                 {
                     s.f_2 listScope = (s.f_2) obj;
-                    s.f_2.b(listScope, null, AttendanceComposables.headerLambda, 3);
+                    s.f_2.b(listScope, null, AttendanceComposables.emptyLambda, 3);
                     RouteLambda routeLambda = new RouteLambda(16);
                     List list = (List) this.first;
                     int size = list.size();
@@ -74,7 +74,7 @@ public final class WebRouteLambda implements i2.c_2 {
                     listScope.c(size, keyLambda, listItemLambda, new Q.a_2(-632812321, studentCompoundLambda, true));
                     ScreenSectionContent headerLambda = new ScreenSectionContent(2, columns);
                     s.f_2.b(listScope, null, new Q.a_2(1433840753, headerLambda, true), 3);
-                    s.f_2.b(listScope, null, AttendanceComposables.footerLambda, 3);
+                    s.f_2.b(listScope, null, AttendanceComposables.rowLambda, 3);
                     return W1.q_2.a;
                 }
             default:

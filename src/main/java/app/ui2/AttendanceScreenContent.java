@@ -190,12 +190,12 @@ public final class AttendanceScreenContent implements Function2 {
                     // state4 matches that entry. The loop adds one (id, name) pair per course, and
                     // X1.m_2.q0 joins both lists. With courses id 5 "A" and id 9 "B", list1 is
                     // [(5, A), (9, B)].
-                    List list = J2.l_2.K(new Pair(null, "All sessions"));
+                    List list = J2.l_2.K(new ui.DropdownOption(null, "All sessions"));
                     Iterable courses = sessions.courses;
                     ArrayList list1 = new ArrayList<>(X1.o_2.Z(courses, 10));
                     for (SessionRow session : (Iterable<SessionRow>) courses) {
                         Long sessionId = session.id;
-                        list1.add(new Pair(sessionId, session.name));
+                        list1.add(new ui.DropdownOption(sessionId, session.name));
                     }
                     ArrayList list2 = X1.m_2.q0(list, list1);
                     composer.U(82874132);
