@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import driver.ScreenDriver;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Map;
 
 import org.junit.Test;
@@ -67,8 +69,11 @@ public class AdminJobsTest extends AppSession {
     @Test
     public void holidaysAddEditRemoveAndMarkTheDay() {
         ScreenDriver screen = drawer("amina", "amina123", "Holidays");
+        // a one-day holiday on a school day (today is the form's first day; a Sunday has no sessions)
+        String monday = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)).toString();
         screen.tap("Add");
         screen.type("Name, e.g. Tobaski", "Tamkharit");
+        screen.type("First day", monday);
         screen.tap("Save");
         screen.tap("Add");
         screen.type("Name, e.g. Tobaski", "Magal");
@@ -82,16 +87,16 @@ public class AdminJobsTest extends AppSession {
         screen.tap("Save");
         screen.tap("Term break");
         screen.tap("Remove");
-        String today = LocalDate.now().toString();
         String shown = screen.screen();
         assertTrue(shown, shown.contains("Text \"Magal\"\n      Text \"Mon 28 Dec 2026 – Wed 30 Dec 2026 · Evening\"")
                 && shown.contains("Text \"Independence\"") && !shown.contains("Term break") && shown.contains("Text \"Tamkharit\""));
         screen.tap("Sync now");
-        assertEquals(today, server.holiday("Tamkharit").get("start_date"));
+        assertEquals(monday, server.holiday("Tamkharit").get("start_date"));
         assertEquals("2026-12-30", server.holiday("Magal").get("end_date"));
         assertTrue(server.holiday("Independence") != null && server.holiday("Term break") == null);
         screen.tap("Menu");
         screen.tap("Attendance");
+        for (int i = 0; i < 7 && !screen.screen().contains("Holiday: Tamkharit"); i++) screen.tap("Next");
         assertTrue(screen.screen(), screen.screen().contains("Holiday: Tamkharit"));
     }
 
