@@ -102,6 +102,18 @@ public final class SchoolServer {
         }
     }
 
+    /** For tests: the note on the student's live class mark on that date, or null. */
+    public String note(String fullName, String date) {
+        synchronized (store) {
+            Map<String, Object> st = store.student(fullName);
+            if (st == null) return null;
+            for (Store.Mark m : store.schoolOf(st).attendance.values()) {
+                if (m.live() && m.student == Store.num(st.get("id")) && m.date.equals(date)) return m.note;
+            }
+            return null;
+        }
+    }
+
     /** For tests: live class attendance rows, all schools. */
     public int attendanceCount() {
         return count(false);

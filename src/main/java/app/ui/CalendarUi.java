@@ -26,7 +26,7 @@ import border.Borders;
 import clip.Clipping;
 import collections.ListThrowers;
 import ui.DropdownOption;
-import core.Triplet;
+import kotlin.Triple;
 import font.TextStyleDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public abstract class CalendarUi {
 
     /**
      * Draws a row holding a hint text, then one chip per entry of items, with a separator text
-     * between chips. style maps each entry's first value to a Triplet of prefix, text color and
+     * between chips. style maps each entry's first value to a Triple of prefix, text color and
      * background.
      */
     public static final void header(final List items,
@@ -178,12 +178,12 @@ public abstract class CalendarUi {
                 DropdownOption dropdownOption = (DropdownOption) entry;
                 final String name = (String) dropdownOption.first;
                 final String str = (String) dropdownOption.second;
-                // style must return a Triplet of a String and two ColorValue objects, or the casts
+                // style must return a Triple of a String and two ColorValue objects, or the casts
                 // throw ClassCastException. Only the packed long of each color is kept.
-                final Triplet triplet = (Triplet) style.invoke(name);
-                final String str2 = (String) triplet.first;
-                long textColor = ((ColorValue) triplet.second).packed;
-                final long background = ((ColorValue) triplet.third).packed;
+                final Triple triplet = (Triple) style.invoke(name);
+                final String str2 = (String) triplet.getFirst();
+                long textColor = ((ColorValue) triplet.getSecond()).packed;
+                final long background = ((ColorValue) triplet.getThird()).packed;
                 // The conditional separator gets its own group, so the first chip, which has no
                 // separator, and later chips keep the same slot layout after it.
                 composer.startReplaceGroup(-1096302172);

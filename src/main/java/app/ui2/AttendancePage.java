@@ -139,9 +139,9 @@ public final class AttendancePage implements i2.f_2 {
                         composer.P();
                     } else {
                         ArrayList options = (ArrayList) this.sessionOrOptions;
-                        // The options go to J2.l_2.K wrapped in one W1.i_2 whose other slot is
+                        // The options go to J2.l_2.K wrapped in one Pair whose other slot is
                         // null, and the result is handed to the grid as its option groups.
-                        List optionGroups = J2.l_2.K(new W1.i_2(null, options));
+                        List optionGroups = J2.l_2.K(new kotlin.Pair(null, options));
                         List legend = X1.n_2.U(new String[]{"\u2713", "\u2717", "\u00b7", "%"});
                         i2.c_2 cellHandler = AttendanceScreensKt.rememberOnPrevious(composer);
                         composer.U(1479696335);

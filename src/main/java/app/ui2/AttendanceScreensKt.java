@@ -708,8 +708,8 @@ public abstract class AttendanceScreensKt {
             ArrayList groups = register.groupByCategory(students, groupKey);
             ArrayList groupRows = new ArrayList<>(X1.o_2.Z(groups, 10));
             // Each group gives its name in d and its members in f. The result pairs the name with
-            // the built rows in a W1.i_2, the shape that buildDailyRows reads back through d and
-            // e.
+            // the built rows in a Pair, the shape that buildDailyRows reads back through first and
+            // second.
             for (W1.o_2 group : (ArrayList<W1.o_2>) groups) {
                 String groupName = (String) group.d;
                 Iterable members = (List) group.f;
@@ -742,7 +742,7 @@ public abstract class AttendanceScreensKt {
                     boolean lowRate = (rateValue != null ? rateValue.intValue() : 100) < 75;
                     rows.add(new StudentReportRow(student, cells, totals, lowRate));
                 }
-                groupRows.add(new W1.i_2(groupName, rows));
+                groupRows.add(new kotlin.Pair(groupName, rows));
             }
             // Per day: mornings over evenings among that day's marks
             ArrayList dayTotals = new ArrayList<>(X1.o_2.Z(days, 10));
@@ -952,11 +952,11 @@ public abstract class AttendanceScreensKt {
         List header = J2.l_2.K(X1.m_2.q0(X1.m_2.q0(fixedHeaders, dateHeaders),
                 X1.n_2.U(new String[]{"Mornings", "Evenings", "Days came", "Rate %"})));
         ArrayList rows = new ArrayList<>();
-        // groups must be the pairs built by AttendanceReport, with the group name in d and a list
-        // of StudentReportRow in e.
-        for (W1.i_2 group : (ArrayList<W1.i_2>) groups) {
-            String groupName = (String) group.d;
-            Iterable members = (List) group.e;
+        // groups must be the pairs built by AttendanceReport, with the group name in first and a list
+        // of StudentReportRow in second.
+        for (kotlin.Pair group : (ArrayList<kotlin.Pair>) groups) {
+            String groupName = (String) group.getFirst();
+            Iterable members = (List) group.getSecond();
             ArrayList groupRows = new ArrayList<>(X1.o_2.Z(members, 10));
             Iterator memberIterator = members.iterator();
             while (memberIterator.hasNext()) {

@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.attendance.Day;
 import app.attendance.rows.ClassRow;
-import app.ui.GridRow;
+import app.ui.StudentReportRow;
 import androidx.compose.material3.SnackbarHostState;
 import com.baobabwestcoast.daara.DaaraApp;
 import kotlin.Unit;
@@ -34,13 +34,13 @@ public final class GridTapHandler extends j2.g_2 implements i2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        GridRow p0 = (GridRow) obj;
+        StudentReportRow p0 = (StudentReportRow) obj;
         int index = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(p0, "p0");
-        // index must be valid for both cells and p0.statuses, or List.get throws
+        // index must be valid for both cells and p0.cells, or List.get throws
         // IndexOutOfBoundsException.
         Day day = (Day) this.cells.get(index);
-        String cur = (String) p0.statuses.get(index);
+        String cur = (String) p0.cells.get(index);
         // Cycles the tapped cell: blank -> P -> A -> L -> blank
         String next = "";
         // A null status counts as blank and becomes "P". Any value other than "", "P" or "A",

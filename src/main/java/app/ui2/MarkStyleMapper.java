@@ -38,22 +38,22 @@ public final class MarkStyleMapper implements i2.c_2 {
                      if (code.equals("A")) {
                         // Absent and present use the constant b0.u_2.c as foreground on the
                         // palette color, while late draws palette.late on palette.lateBg.
-                        return new W1.o_2("✗", new b0.u_2(b0.u_2.c), new b0.u_2(palette.absent));
+                        return new kotlin.Triple("✗", new b0.u_2(b0.u_2.c), new b0.u_2(palette.absent));
                      }
                      break;
                   case 76:
                      if (code.equals("L")) {
-                        return new W1.o_2("·", new b0.u_2(palette.late), new b0.u_2(palette.lateBg));
+                        return new kotlin.Triple("·", new b0.u_2(palette.late), new b0.u_2(palette.lateBg));
                      }
                      break;
                   case 80:
                      if (code.equals("P")) {
-                        return new W1.o_2("✓", new b0.u_2(b0.u_2.c), new b0.u_2(palette.present));
+                        return new kotlin.Triple("✓", new b0.u_2(b0.u_2.c), new b0.u_2(palette.present));
                      }
                }
             }
 
-            return new W1.o_2("", new b0.u_2(palette.muted), new b0.u_2(this.fallback));
+            return new kotlin.Triple("", new b0.u_2(palette.muted), new b0.u_2(this.fallback));
          default:
             palette = this.colors;
             if (code != null) {
@@ -62,22 +62,22 @@ public final class MarkStyleMapper implements i2.c_2 {
                switch (code.hashCode()) {
                   case 66:
                      if (code.equals("B")) {
-                        return new W1.o_2("✗", new b0.u_2(palette.present), new b0.u_2(palette.presentBg));
+                        return new kotlin.Triple("✗", new b0.u_2(palette.present), new b0.u_2(palette.presentBg));
                      }
                      break;
                   case 69:
                      if (code.equals("E")) {
-                        return new W1.o_2("\\", new b0.u_2(palette.evening), new b0.u_2(palette.eveningBg));
+                        return new kotlin.Triple("\\", new b0.u_2(palette.evening), new b0.u_2(palette.eveningBg));
                      }
                      break;
                   case 77:
                      if (code.equals("M")) {
-                        return new W1.o_2("/", new b0.u_2(palette.morning), new b0.u_2(palette.morningBg));
+                        return new kotlin.Triple("/", new b0.u_2(palette.morning), new b0.u_2(palette.morningBg));
                      }
                }
             }
 
-            return new W1.o_2("", new b0.u_2(palette.muted), new b0.u_2(this.fallback));
+            return new kotlin.Triple("", new b0.u_2(palette.muted), new b0.u_2(this.fallback));
       }
    }
 }

@@ -9,20 +9,20 @@ import app.attendance.Day
 import app.attendance.rows.ClassRow
 import app.attendance.toIsoString
 import app.attendance.formatDate
-import app.ui.GridRow
+import app.ui.StudentReportRow
 import com.baobabwestcoast.daara.DaaraApp
 
-suspend fun submitShiftJob(app: DaaraApp, id: Long, student: GridRow, it: Day, text: String, classRow: ClassRow, callbacks: SnackbarHostState) {
+suspend fun submitShiftJob(app: DaaraApp, id: Long, student: StudentReportRow, it: Day, text: String, classRow: ClassRow, callbacks: SnackbarHostState) {
     val service = app.service()
     // The ISO day goes to the service, and the formatted day appears only in the label.
     val chosenDay = it.date.toIsoString()
     val dateStr = it.date?.formatDate("d MMM")
     // The label reads as the class name, a colon, the student's full name, then the short date.
-    val name = "${classRow.name}: ${student.row.fullName} $dateStr"
+    val name = "${classRow.name}: ${student.student.fullName} $dateStr"
     // The first argument is the id parameter and the second is the student's row id.
     val rowIndex = service.recordCellEntry(
         id,
-        student.row.id,
+        student.student.id,
         chosenDay,
         text,
         name,
