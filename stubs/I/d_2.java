@@ -37,7 +37,7 @@ public class d_2 {
 
     /** collectAsState(flow, initial, context). */
     public static runtime.MutableState u(Object flow, Object initial, Object context, runtime.Composer c, int changed, int defaults) {
-        return androidx.compose.runtime.RuntimeCoroutines.collectAsState(flow, initial, c);
+        return androidx.compose.runtime.RuntimeCoroutines.collectAsState(flow, initial, context, c);
     }
 
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (cancelled when forgotten, through y_2). */

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 
 private class CompositionScope(override val coroutineContext: CoroutineContext) : x2.c_2
 
-/** Remembered by collectAsState: the flow, the state it writes, and the collecting job (cancelled when forgotten). */
+/** The LaunchedEffect of collectAsState: collects the flow into the state while remembered (cancelled when forgotten). */
 private class FlowCollector(val flow: Any?, val state: SnapshotMutableStateImpl<Any?>) : RememberObserver {
     var job: Job? = null
     override fun onRemembered() {
@@ -25,12 +25,25 @@ object RuntimeCoroutines {
     @JvmStatic
     fun newScope(): x2.c_2 = CompositionScope(SupervisorJob() + Dispatchers.Main)
 
+    /**
+     * collectAsState = produceState(initial, flow, context): the state is remembered without keys; a
+     * flow (or context) that is not equal to the last one restarts the collection into the same state,
+     * which keeps its last value until the new flow emits.
+     */
     @JvmStatic
-    fun collectAsState(flow: Any?, initial: Any?, c: runtime.Composer): runtime.MutableState<Any?> {
+    fun collectAsState(flow: Any?, initial: Any?, context: Any?, c: runtime.Composer): runtime.MutableState<Any?> {
+        c.startReplaceGroup(10454275)
+        var state = c.K()
+        if (state === I.W_2.i) {
+            state = SnapshotMutableStateImpl(initial)
+            c.e0(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        state as SnapshotMutableStateImpl<Any?>
+        val restart = c.f(flow) or c.f(context)
         val kept = c.K()
-        if (kept is FlowCollector && kept.flow === flow) return kept.state
-        val collector = FlowCollector(flow, SnapshotMutableStateImpl(initial))
-        c.e0(collector)
-        return collector.state
+        if (restart || kept === I.W_2.i) c.e0(FlowCollector(flow, state))
+        c.endReplaceGroup()
+        return state
     }
 }

@@ -90,7 +90,7 @@ public final class SizeMath {
             LocalDate end = (LocalDate) range.second;
             LocalDate today = LocalDate.now();
             composer.U(-1520149850);
-            boolean rangeChanged = composer.h(start) | composer.h(end);
+            boolean rangeChanged = composer.f(start) | composer.f(end);
             Object flow = composer.K();
             if (rangeChanged || flow == I.l_2.a) {
                 flow = app.getDatabase().attendanceDao().attendanceBetween(AttendanceKt.toIsoString(start), AttendanceKt.toIsoString(end));
