@@ -35,7 +35,9 @@ public final class ListBuilder {
                 DaaraApp app = (DaaraApp) composer.k(WidgetsKt.appKey);
                 o1.E_2 navigator = (o1.E_2) composer.k(WidgetsKt.navigatorKey);
                 F.l2_2 snackbar = (F.l2_2) composer.k(WidgetsKt.contentKey);
-                x2.c_2 scope = ComposeDensity.rememberScope(composer);
+                // The save leaves the table, so it runs on the app's scope: the table's own scope ends
+                // with it and would take the snackbar message along.
+                x2.c_2 scope = app.scope::getCoroutineContext;
                 Long compound = (Long) RosterFilters.compoundFilter.getValue();
                 composer.U(2019327004);
                 boolean modeChanged = composer.g(add);

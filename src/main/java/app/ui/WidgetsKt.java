@@ -372,7 +372,7 @@ public abstract class WidgetsKt {
             // button flags into slot 4, and (fullDirty << 9) & 1879048192 moves the content flags
             // (bits 19 to 21) into slot 9. 3120 marks slot 1 (the remembered top bar) and slot 3
             // (the default snackbar) as unchanging.
-            ScreenScaffold.scaffold(null, ComposableLambdas.remember(1717193597, new ScaffoldContent(title, actualSubtitle, showBack, navigator, callback, actualActions), composer), actualBottomBar, ListLambdas.emptyComposableA, actualFloatingButton, 0, containerColor, 0L, null, content, composer, ((fullDirty >> 6) & 896) | 3120 | ((fullDirty >> 3) & 57344) | ((fullDirty << 9) & 1879048192));
+            ScreenScaffold.scaffold(null, ComposableLambdas.remember(1717193597, new ScaffoldContent(title, actualSubtitle, showBack, navigator, callback, actualActions), composer), actualBottomBar, ListLambdas.drawerComposable, actualFloatingButton, 0, containerColor, 0L, null, content, composer, ((fullDirty >> 6) & 896) | 3120 | ((fullDirty >> 3) & 57344) | ((fullDirty << 9) & 1879048192));
         }
         ScopeUpdate scope = composer.t();
         if (scope != null) {
