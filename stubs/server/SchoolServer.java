@@ -30,15 +30,21 @@ public final class SchoolServer {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final Store store;
-    private final HttpServer http;
+    private HttpServer http;
+    private int port;
     /** API tokens and web session cookies, to their users. */
     private final Map<String, Store.User> tokens = new HashMap<>(), cookies = new HashMap<>();
 
     private SchoolServer(Store store, int port) throws IOException {
         this.store = store;
+        listen(port);
+    }
+
+    private void listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
+        this.port = http.getAddress().getPort();
     }
 
     /** Usage: java server.SchoolServer <port> [seed.json] */
@@ -70,7 +76,7 @@ public final class SchoolServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return port;
     }
 
     public String url() {
@@ -79,6 +85,11 @@ public final class SchoolServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** After stop(): answers again on the same port, with the data and sign-ins it had (a server back up). */
+    public void restart() throws IOException {
+        listen(port);
     }
 
     /** For tests: a copy of the student's fields as the server holds them, or null. */
