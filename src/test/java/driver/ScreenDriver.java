@@ -36,11 +36,26 @@ public final class ScreenDriver {
         while (stable < 25 && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = activity.composition == null ? "" : screen();
-            boolean current = activity.composition == null || activity.composition.isCurrent();
+            boolean current = (activity.composition == null || activity.composition.isCurrent()) && !workersBusy();
             stable = current && now.equals(last) ? stable + 1 : 0;
             last = now;
             try { Thread.sleep(40); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
         }
+    }
+
+    /**
+     * True while a worker of the coroutines' background dispatchers runs a task: the app's sign-in,
+     * a sync, a save or a query (those on the app's scope included; its long-lived flow-sharing
+     * coroutines only wait, so they don't count). An idle worker is parked in its scheduler.
+     */
+    private static boolean workersBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement frame : e.getValue()) parked |= frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().equals("park");
+            if (!parked) return true;
+        }
+        return false;
     }
 
     /** The node tree as text, one node a line, indented by depth: Text "Students", Button "Sign in", TextField "Username" = "amina". */
@@ -79,6 +94,16 @@ public final class ScreenDriver {
             if (onChange instanceof Function1) { ((Function1) onChange).invoke(text); idle(); return; }
         }
         throw new AssertionError("\"" + label + "\" is not a text field:\n" + screen());
+    }
+
+    /** Replaces the text of the n-th field (from 0, in screen order) with exactly that label, as in a list of rows. */
+    public void type(String label, int n, String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(activity.composition.root(), all);
+        for (LayoutNode f : all) {
+            if (isField(f) && label.equals(label(f)) && n-- == 0) { ((Function1) f.props.get("onValueChange")).invoke(text); idle(); return; }
+        }
+        throw new AssertionError("No such \"" + label + "\" field on the screen:\n" + screen());
     }
 
     public void back() {

@@ -43,13 +43,12 @@ public abstract class AppSession {
         return signIn(open(), user, password);
     }
 
-    /** Fills the sign-in form and waits while it is busy. */
+    /** Fills the sign-in form and signs in. */
     protected ScreenDriver signIn(ScreenDriver screen, String user, String password) {
         screen.type("School address", server.url());
         screen.type("Username", user);
         screen.type("Password", password);
         screen.tap("Sign in");
-        for (int i = 0; i < 10 && screen.screen().contains("[disabled]"); i++) screen.idle();
         return screen;
     }
 }

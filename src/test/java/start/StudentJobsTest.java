@@ -1,32 +1,47 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.baobabwestcoast.daara.MainActivity;
-
-import common.WorkManagerImpl;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
 import driver.ScreenDriver;
 
-import org.junit.After;
-import org.junit.Before;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 
-import server.SchoolServer;
-
-/** The students list (J22) and a student's page (J23), opened through the drawer as amina. */
+/** Students from the drawer: the list (J22), a student's page (J23, J24), admit and edit (J25, J26, J27). */
 @RunWith(RobolectricTestRunner.class)
 public class StudentJobsTest extends AppSession {
-    private ScreenDriver students() {
-        ScreenDriver screen = signIn("amina", "amina123");
-        for (int i = 0; i < 5 && !screen.screen().contains("IconButton \"Menu\""); i++) screen.idle();
+    private ScreenDriver drawer(String user, String password, String row) {
+        ScreenDriver screen = signIn(user, password);
         screen.tap("Menu");
-        screen.tap("Students");
+        screen.tap(row);
         return screen;
+    }
+
+    private ScreenDriver students() {
+        return drawer("amina", "amina123", "Students");
     }
 
     @Test
@@ -46,6 +61,13 @@ public class StudentJobsTest extends AppSession {
     }
 
     @Test
+    public void villageStudentsShowTheirCompound() {
+        String shown = drawer("fatou", "fatou123", "Students").screen();
+        assertTrue(shown, shown.contains("Text \"Coumba Fall\"\n      Text \"Keur Fall\"")
+                && shown.contains("Text \"Ibrahima Ndiaye\"\n      Text \"Keur Ndiaye\"") && !shown.contains("No class"));
+    }
+
+    @Test
     public void tappingAStudentOpensTheirPage() {
         ScreenDriver screen = students();
         String shown = screen.screen();
@@ -61,8 +83,143 @@ public class StudentJobsTest extends AppSession {
         ScreenDriver screen = students();
         screen.tap("Awa Diallo");
         screen.tap("+221 76 222 33 44");
-        android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertTrue(String.valueOf(dial), dial != null && android.content.Intent.ACTION_DIAL.equals(dial.getAction())
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(dial), dial != null && Intent.ACTION_DIAL.equals(dial.getAction())
                 && "tel:+221762223344".equals(dial.getDataString()));
+    }
+
+    /** J25, offline (the page keeps the phone's id until a sync): empty name refused, admit, edit, then sync sends both. */
+    @Test
+    public void admitAndEditAStudentThenSync() throws IOException {
+        ScreenDriver screen = drawer("amina", "amina123", "Admit a student");
+        screen.tap("Button \"Admit\"");
+        assertTrue(screen.screen(), screen.screen().contains("Type the student's name."));
+        server.stop();
+        screen.type("Name *", "Binta Sow");
+        screen.type("Father's name", "Ali Sow");
+        screen.tap("Button \"Admit\"");
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("Text \"Binta Sow\"") && shown.contains("Ali Sow") && !shown.contains("no longer"));
+        screen.tap("Edit");
+        screen.type("Father's name", "Ali Ba");
+        screen.tap("Button \"Save\"");
+        shown = screen.screen();
+        assertTrue(shown, shown.contains("Ali Ba") && !shown.contains("Ali Sow"));
+        server.restart();
+        screen.tap("Sync now");
+        Map<String, Object> sent = server.student("Binta Sow");
+        assertEquals(String.valueOf(sent), "Ali Ba", sent == null ? null : sent.get("father_name"));
+    }
+
+    /** J26: take a photo, then choose another, save and sync: the server has a JPEG; Remove photo clears it. */
+    @Test
+    public void takeChooseAndRemoveAPhoto() throws IOException {
+        ScreenDriver screen = students();
+        screen.tap("Awa Diallo");
+        screen.tap("Edit");
+        screen.tap("Take photo");
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        writeImage(new File(new File(activity.getCacheDir(), "camera"), shot.getLastPathSegment()), 400);
+        Shadows.shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        screen.idle();
+        assertTrue(screen.screen(), screen.screen().contains("Remove photo"));
+        screen.tap("Choose photo");
+        ShadowActivity.IntentForResult gallery = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        File picked = writeImage(new File(activity.getFilesDir(), "picked.png"), 1600);
+        Shadows.shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        screen.idle();
+        screen.tap("Button \"Save\"");
+        screen.tap("Sync now");
+        byte[] photo = server.photo("Awa Diallo");
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(photo, 0, photo.length, size);
+        // the chosen picture, its long side brought down to 800 px, as a JPEG
+        assertTrue(size.outWidth + "x" + size.outHeight + " " + new String(photo, 0, 12, java.nio.charset.StandardCharsets.ISO_8859_1), size.outWidth == 800 && (photo[0] & 0xff) == 0xff && (photo[1] & 0xff) == 0xd8);
+        screen.tap("Edit");
+        screen.tap("Remove photo");
+        screen.tap("Button \"Save\"");
+        screen.tap("Sync now");
+        assertNull(server.photo("Awa Diallo"));
+    }
+
+    private static File writeImage(File file, int width) throws IOException {
+        file.getParentFile().mkdirs();
+        Bitmap image = Bitmap.createBitmap(width, width * 3 / 4, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < width; x++) image.setPixel(x, x * 3 / 4 / 2, 0xff336699);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return file;
+    }
+
+    /** J27: two filled rows and one with only a father are admitted as two; a field edited in the table is saved. */
+    @Test
+    public void admitManyThenEditInATable() {
+        ScreenDriver screen = drawer("amina", "amina123", "Admit many");
+        screen.type("Name", 0, "Rama Diop");
+        screen.type("Father", 0, "Modou Diop");
+        screen.type("Name", 1, "Pape Gueye");
+        screen.type("Father", 2, "Nobody's father");
+        screen.tap("Button \"Admit\"");
+        screen.tap("Sync now");
+        assertTrue(server.student("Rama Diop") != null && server.student("Pape Gueye") != null);
+        screen.tap("Menu");
+        screen.tap("Students");
+        screen.tap("More");
+        screen.tap("Edit these in a table");
+        screen.type("Father", 0, "Samba Diallo");
+        screen.tap("Button \"Save changes\"");
+        screen.tap("Sync now");
+        assertEquals("Samba Diallo", server.student("Awa Diallo").get("father_name"));
+    }
+
+    /** J30: School page and Settings load the hand-over URL with the token; with the server down the offline text and Try again show. */
+    @Test
+    public void onlinePagesOpenInTheWebView() throws IOException {
+        ScreenDriver screen = drawer("amina", "amina123", "School page (online)");
+        ShadowWebView web = Shadows.shadowOf(webView());
+        assertEquals(server.url() + "/api/v1/web/?next=%2Fschool-page%2F", web.getLastLoadedUrl());
+        assertTrue(String.valueOf(web.getLastAdditionalHttpHeaders()), web.getLastAdditionalHttpHeaders().get("Authorization").startsWith("Token "));
+        assertEquals(200, load(web));
+        screen.tap("Back");
+        screen.tap("Menu");
+        screen.tap("Settings (online)");
+        web = Shadows.shadowOf(webView());
+        assertEquals(server.url() + "/api/v1/web/?next=%2Fdjango-admin%2F", web.getLastLoadedUrl());
+        server.stop();
+        assertEquals(-1, load(web));
+        screen.idle();
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("This page needs the internet.") && shown.contains("Try again"));
+    }
+
+    private WebView webView() {
+        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> left = new java.util.ArrayDeque<>(java.util.List.of(activity.composition.root()));
+        while (!left.isEmpty() && !(left.peek().props.get("view") instanceof WebView)) left.addAll(left.pop().children);
+        return (WebView) left.pop().props.get("view");
+    }
+
+    /** Loads the page as the WebView would (its URL and headers, following the hand-over's redirect): the status, or -1 and the main-frame error reported to its client when the server can't be reached. */
+    private static int load(ShadowWebView web) {
+        String url = web.getLastLoadedUrl();
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            for (Map.Entry<String, String> h : web.getLastAdditionalHttpHeaders().entrySet()) c.setRequestProperty(h.getKey(), h.getValue());
+            c.setInstanceFollowRedirects(false);
+            return c.getResponseCode() == 302 ? 200 : c.getResponseCode();
+        } catch (IOException unreachable) {
+            WebResourceRequest request = new WebResourceRequest() {
+                public Uri getUrl() { return Uri.parse(url); }
+                public boolean isForMainFrame() { return true; }
+                public boolean isRedirect() { return false; }
+                public boolean hasGesture() { return false; }
+                public String getMethod() { return "GET"; }
+                public Map<String, String> getRequestHeaders() { return web.getLastAdditionalHttpHeaders(); }
+            };
+            web.getWebViewClient().onReceivedError(null, request, null);
+            return -1;
+        }
     }
 }

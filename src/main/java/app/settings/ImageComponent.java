@@ -19,6 +19,7 @@ import app.screens.ComposeDensity;
 import app.ui.ActionLambda;
 import app.ui.AppTheme;
 import app.ui.AttendancePalette;
+import app.ui.ListLambdas;
 import app.ui.ScreenContentLambda;
 import app.ui.WidgetsKt;
 import app.ui2.ClassFilterItem;
@@ -60,7 +61,7 @@ public final class ImageComponent {
                 if (students.isEmpty()) {
                     s.f_2.b(items, null, new Q.a_2(-1003404410, new app.ui.ScreenSectionContent(7, register), true), 3);
                 } else {
-                    items.c(students.size(), null, null, new Q.a_2(-632812321, new ItemRowContent(register, palette, students, navigator, false), true));
+                    items.c(students.size(), null, null, new Q.a_2(-632812321, new ItemRowContent(register, palette, students, navigator, village), true));
                 }
                 return W1.q_2.a;
             };
@@ -99,11 +100,11 @@ public final class ImageComponent {
             boolean village = school != null && school.isVillage;
             LocalDate today = LocalDate.now();
             LocalDate monthStart = today.withDayOfMonth(1);
-            // village marks of this student, from the first stored day on
+            // village marks of this student, newest first (the page lists the 30 most recent; the query sorts oldest first)
             ArrayList records = new ArrayList();
             for (Object mark : AttendanceRepositoryHelper.inRange(LocalDate.of(2000, 1, 1), today, composer)) {
                 if (((VillageRow) mark).studentId == id) {
-                    records.add(mark);
+                    records.add(0, mark);
                 }
             }
             // class marks of this student, one observed query per class of the student
@@ -141,16 +142,20 @@ public final class ImageComponent {
             }
             composer.p(false);
             Bitmap bitmap = (Bitmap) ((W1.i_2) photo).d;
-            WidgetsKt.appBarScaffold(student != null ? student.fullName : "Student", null, true,
-                    student == null ? null : Q.f_2.b(1584248113, new ScreenContentLambda(navigator, 6, student), composer), null, null,
-                    student == null
+            // each branch's lambdas in a group of its own, as the compiler does for conditional content;
+            // the defaults mask is the same on every pass (appBarScaffold's changed() checks take slots by it)
+            composer.U(student == null ? 1584247002 : 1584248113);
+            Q.a_2 actions = student == null ? ListLambdas.emptyComposableA : Q.f_2.b(1584248113, new ScreenContentLambda(navigator, 6, student), composer);
+            Q.a_2 content = student == null
                             ? Q.f_2.b(1584249224, (i2.f_2) (padding, c, f) -> {
                                 WidgetsKt.emptyState("This student is no longer on the phone.", (runtime.Composer) c, 0);
                                 return W1.q_2.a;
                             }, composer)
                             : Q.f_2.b(1584250335, new ScreenContent2(recordsState, visitsState, staff, student, register,
-                                    palette, context, bitmap, today, monthStart, today, navigator, village), composer),
-                    composer, 0, student == null ? 56 : 48);
+                                    palette, context, bitmap, today, monthStart, today, navigator, village), composer);
+            composer.p(false);
+            WidgetsKt.appBarScaffold(student != null ? student.fullName : "Student", null, true, actions, null, null, content,
+                    composer, 0, 48);
         } else {
             composer.P();
         }

@@ -569,7 +569,7 @@ public final class MainScreenContent implements i2.f_2 {
                             drawerItem(currentRoute, navigate, "School page (online)", l0.c_2.y(),
                                     WebUrls.buildWebUrl("/school-page/", "School page"),
                                     "web?path={path}&title={title}", composer, 3078, 0);
-                            // Settings needs both isAdmin and isStaff; an admin without isStaff
+                            // Settings needs isSuperuser as well; an admin who is not a superuser
                             // sees Holidays and the school page but no Settings entry.
                             if (currentUser.isSuperuser) {
                                 h0.f_2 settingsIcon = l0.c_2.f;

@@ -1,12 +1,11 @@
 /*
- * The icon-button contents of the student line: openIcon (the chevron that opens the student) and
- * menuIcon (the drawer menu icon), the same composable lambdas that ListLambdas holds.
+ * The app-bar icon-button contents of the student screens: openIcon (the student page's Edit icon,
+ * which opens the form) and menuIcon (the Students screen's More menu), the same composable lambdas
+ * that ItemLambdas holds.
  */
 package app.ui2;
 
-import app.ui.ListLambdas;
-
 public final class IconContents {
-    public static final Q.a_2 openIcon = ListLambdas.nextIconComposable;
-    public static final Q.a_2 menuIcon = ListLambdas.menuIconComposable;
+    public static final Q.a_2 openIcon = ItemLambdas.dialogLambda;
+    public static final Q.a_2 menuIcon = ItemLambdas.titleHeader;
 }
