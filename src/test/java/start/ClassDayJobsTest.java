@@ -2,20 +2,11 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
-import com.baobabwestcoast.daara.MainActivity;
-
-import common.WorkManagerImpl;
-
 import driver.ScreenDriver;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.SchoolServer;
 
 /** Attendance jobs from the start: the day's classes (J13), rosters, grids, village day, dashboard. */
 @RunWith(RobolectricTestRunner.class)

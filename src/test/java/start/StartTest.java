@@ -2,19 +2,11 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
-import com.baobabwestcoast.daara.MainActivity;
-
-import common.WorkManagerImpl;
-
 import driver.ScreenDriver;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.SchoolServer;
 
 /** The start (J1) and sign-in (J5), driven from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.baobabwestcoast.daara.MainActivity;
-
-import common.WorkManagerImpl;
-
 import driver.ScreenDriver;
 
 import java.io.InputStream;
@@ -18,15 +14,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-
-import server.SchoolServer;
 
 /** The drawer (J2, J3) and the Sync & account screen (J6, J8, J9), driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
