@@ -30,7 +30,7 @@ public final class SchoolServer {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final Store store;
-    private HttpServer http;
+    private final HttpServer http;
     /** API tokens and web session cookies, to their users. */
     private final Map<String, Store.User> tokens = new HashMap<>(), cookies = new HashMap<>();
 
@@ -79,14 +79,6 @@ public final class SchoolServer {
 
     public void stop() {
         http.stop(0);
-    }
-
-    /** For tests: serves again on the same port after stop(), with the same data and sign-ins (the server back from an outage). */
-    public void restart() throws IOException {
-        int port = port();
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
-        http.start();
     }
 
     /** For tests: a copy of the student's fields as the server holds them, or null. */

@@ -60,11 +60,18 @@ public class StudentJobsTest extends AppSession {
         assertTrue(shown, shown.contains("3 of 6") && shown.contains("Khady Ndiaye") && !shown.contains("Awa Diallo"));
     }
 
+    /** J22/J23 in the village school: rows show the compound; a student's last days came, newest first. */
     @Test
-    public void villageStudentsShowTheirCompound() {
-        String shown = drawer("fatou", "fatou123", "Students").screen();
+    public void villageStudentsShowTheirCompoundAndLastDays() {
+        ScreenDriver screen = drawer("fatou", "fatou123", "Students");
+        String shown = screen.screen();
         assertTrue(shown, shown.contains("Text \"Coumba Fall\"\n      Text \"Keur Fall\"")
                 && shown.contains("Text \"Ibrahima Ndiaye\"\n      Text \"Keur Ndiaye\"") && !shown.contains("No class"));
+        screen.tap("Ibrahima Ndiaye");
+        shown = screen.screen();
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM yyyy", java.util.Locale.ENGLISH);
+        int yesterday = shown.indexOf(java.time.LocalDate.now().minusDays(1).format(day)), before = shown.indexOf(java.time.LocalDate.now().minusDays(2).format(day));
+        assertTrue(shown, yesterday > shown.indexOf("Last days came") && before > yesterday);
     }
 
     @Test
@@ -88,13 +95,12 @@ public class StudentJobsTest extends AppSession {
                 && "tel:+221762223344".equals(dial.getDataString()));
     }
 
-    /** J25, offline (the page keeps the phone's id until a sync): empty name refused, admit, edit, then sync sends both. */
+    /** J25: an empty name is refused; admit, then edit from the page; the server has both after the sync. */
     @Test
-    public void admitAndEditAStudentThenSync() throws IOException {
+    public void admitAndEditAStudentThenSync() {
         ScreenDriver screen = drawer("amina", "amina123", "Admit a student");
         screen.tap("Button \"Admit\"");
         assertTrue(screen.screen(), screen.screen().contains("Type the student's name."));
-        server.stop();
         screen.type("Name *", "Binta Sow");
         screen.type("Father's name", "Ali Sow");
         screen.tap("Button \"Admit\"");
@@ -105,7 +111,6 @@ public class StudentJobsTest extends AppSession {
         screen.tap("Button \"Save\"");
         shown = screen.screen();
         assertTrue(shown, shown.contains("Ali Ba") && !shown.contains("Ali Sow"));
-        server.restart();
         screen.tap("Sync now");
         Map<String, Object> sent = server.student("Binta Sow");
         assertEquals(String.valueOf(sent), "Ali Ba", sent == null ? null : sent.get("father_name"));

@@ -15,6 +15,7 @@ import app.attendance.rows.SchoolInfo;
 import app.attendance.rows.StudentRow;
 import app.attendance.rows.VillageRow;
 import app.attendance.rows.AttendanceRow;
+import app.attendance.rows.LocalIdRow;
 import app.screens.ComposeDensity;
 import app.ui.ActionLambda;
 import app.ui.AppTheme;
@@ -96,6 +97,21 @@ public final class ImageComponent {
             AttendancePalette palette = (AttendancePalette) composer.k(AppTheme.paletteLocal);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             StudentRow student = register == null ? null : (StudentRow) register.studentById.get(id);
+            // a student admitted on this phone moves to the server's id once a sync sends them: follow the link
+            if (id < 0) {
+                composer.U(1584237002);
+                Object links = composer.K();
+                if (links == I.l_2.a) {
+                    links = app.getDatabase().outboxStore().observeLocalId(id, "student");
+                    composer.e0(links);
+                }
+                LocalIdRow link = (LocalIdRow) I.d_2.u(links, null, null, composer, 48, 2).getValue();
+                composer.p(false);
+                if (student == null && register != null && link != null && link.serverId != null) {
+                    student = (StudentRow) register.studentById.get(link.serverId);
+                }
+            }
+            long shownId = student != null ? student.id : id;
             SchoolInfo school = (SchoolInfo) app.getSessionStore().schoolState.getValue();
             boolean village = school != null && school.isVillage;
             LocalDate today = LocalDate.now();
@@ -103,7 +119,7 @@ public final class ImageComponent {
             // village marks of this student, newest first (the page lists the 30 most recent; the query sorts oldest first)
             ArrayList records = new ArrayList();
             for (Object mark : AttendanceRepositoryHelper.inRange(LocalDate.of(2000, 1, 1), today, composer)) {
-                if (((VillageRow) mark).studentId == id) {
+                if (((VillageRow) mark).studentId == shownId) {
                     records.add(0, mark);
                 }
             }
@@ -120,7 +136,7 @@ public final class ImageComponent {
                         composer.e0(flow);
                     }
                     for (Object mark : (List) I.d_2.u(flow, X1.v_2.d, null, composer, 48, 2).getValue()) {
-                        if (((AttendanceRow) mark).studentId == id) {
+                        if (((AttendanceRow) mark).studentId == shownId) {
                             visits.add(mark);
                         }
                     }

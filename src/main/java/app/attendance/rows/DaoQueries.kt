@@ -111,6 +111,11 @@ interface OutboxQueries {
     suspend fun getLocalId(localId: Long, kind: String): LocalIdRow? = CoroutinesRoom.execute(db, null,
         SyncQueryCallable(this as OutboxStore, query("SELECT * FROM local_ids WHERE localId = ? AND kind = ?", localId, kind), 4)) as LocalIdRow?
 
+    /** The link of a row made on this phone, observed: it gains the server id when a sync moves the row there. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeLocalId(localId: Long, kind: String): Flow<LocalIdRow?> = CoroutinesRoom.createFlow(db, arrayOf("local_ids"),
+        SyncQueryCallable(this as OutboxStore, query("SELECT * FROM local_ids WHERE localId = ? AND kind = ?", localId, kind), 4)) as Flow<LocalIdRow?>
+
     /** Queues one change; returns its seq. */
     suspend fun insert(row: OutboxRow): Long =
         CoroutinesRoom.execute(db, null, db.inTransaction { ((this as OutboxStore).method as adapters.InsertAdapter).insertAndReturnId(row) }) as Long
