@@ -172,6 +172,7 @@ public class StudentJobsTest extends AppSession {
         assertTrue(server.student("Rama Diop") != null && server.student("Pape Gueye") != null);
         screen.tap("Menu");
         screen.tap("Students");
+        assertTrue(screen.screen(), screen.screen().contains("Text \"7 of 8\""));
         screen.tap("More");
         screen.tap("Edit these in a table");
         screen.type("Father", 0, "Samba Diallo");
