@@ -15,10 +15,12 @@ import app.attendance.rows.SchoolInfo;
 import app.attendance.rows.StudentRow;
 import app.attendance.rows.VillageRow;
 import app.attendance.rows.AttendanceRow;
+import app.attendance.rows.LocalIdRow;
 import app.screens.ComposeDensity;
 import app.ui.ActionLambda;
 import app.ui.AppTheme;
 import app.ui.AttendancePalette;
+import app.ui.ListLambdas;
 import app.ui.ScreenContentLambda;
 import app.ui.WidgetsKt;
 import app.ui2.ClassFilterItem;
@@ -60,7 +62,7 @@ public final class ImageComponent {
                 if (students.isEmpty()) {
                     s.f_2.b(items, null, new Q.a_2(-1003404410, new app.ui.ScreenSectionContent(7, register), true), 3);
                 } else {
-                    items.c(students.size(), null, null, new Q.a_2(-632812321, new ItemRowContent(register, palette, students, navigator, false), true));
+                    items.c(students.size(), null, null, new Q.a_2(-632812321, new ItemRowContent(register, palette, students, navigator, village), true));
                 }
                 return W1.q_2.a;
             };
@@ -95,15 +97,30 @@ public final class ImageComponent {
             AttendancePalette palette = (AttendancePalette) composer.k(AppTheme.paletteLocal);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             StudentRow student = register == null ? null : (StudentRow) register.studentById.get(id);
+            // a student admitted on this phone moves to the server's id once a sync sends them: follow the link
+            if (id < 0) {
+                composer.U(1584237002);
+                Object links = composer.K();
+                if (links == I.l_2.a) {
+                    links = app.getDatabase().outboxStore().observeLocalId(id, "student");
+                    composer.e0(links);
+                }
+                LocalIdRow link = (LocalIdRow) I.d_2.u(links, null, null, composer, 48, 2).getValue();
+                composer.p(false);
+                if (student == null && register != null && link != null && link.serverId != null) {
+                    student = (StudentRow) register.studentById.get(link.serverId);
+                }
+            }
+            long shownId = student != null ? student.id : id;
             SchoolInfo school = (SchoolInfo) app.getSessionStore().schoolState.getValue();
             boolean village = school != null && school.isVillage;
             LocalDate today = LocalDate.now();
             LocalDate monthStart = today.withDayOfMonth(1);
-            // village marks of this student, from the first stored day on
+            // village marks of this student, newest first (the page lists the 30 most recent; the query sorts oldest first)
             ArrayList records = new ArrayList();
             for (Object mark : AttendanceRepositoryHelper.inRange(LocalDate.of(2000, 1, 1), today, composer)) {
-                if (((VillageRow) mark).studentId == id) {
-                    records.add(mark);
+                if (((VillageRow) mark).studentId == shownId) {
+                    records.add(0, mark);
                 }
             }
             // class marks of this student, one observed query per class of the student
@@ -119,7 +136,7 @@ public final class ImageComponent {
                         composer.e0(flow);
                     }
                     for (Object mark : (List) I.d_2.u(flow, X1.v_2.d, null, composer, 48, 2).getValue()) {
-                        if (((AttendanceRow) mark).studentId == id) {
+                        if (((AttendanceRow) mark).studentId == shownId) {
                             visits.add(mark);
                         }
                     }
@@ -141,16 +158,20 @@ public final class ImageComponent {
             }
             composer.p(false);
             Bitmap bitmap = (Bitmap) ((W1.i_2) photo).d;
-            WidgetsKt.appBarScaffold(student != null ? student.fullName : "Student", null, true,
-                    student == null ? null : Q.f_2.b(1584248113, new ScreenContentLambda(navigator, 6, student), composer), null, null,
-                    student == null
+            // each branch's lambdas in a group of its own, as the compiler does for conditional content;
+            // the defaults mask is the same on every pass (appBarScaffold's changed() checks take slots by it)
+            composer.U(student == null ? 1584247002 : 1584248113);
+            Q.a_2 actions = student == null ? ListLambdas.emptyComposableA : Q.f_2.b(1584248113, new ScreenContentLambda(navigator, 6, student), composer);
+            Q.a_2 content = student == null
                             ? Q.f_2.b(1584249224, (i2.f_2) (padding, c, f) -> {
                                 WidgetsKt.emptyState("This student is no longer on the phone.", (runtime.Composer) c, 0);
                                 return W1.q_2.a;
                             }, composer)
                             : Q.f_2.b(1584250335, new ScreenContent2(recordsState, visitsState, staff, student, register,
-                                    palette, context, bitmap, today, monthStart, today, navigator, village), composer),
-                    composer, 0, student == null ? 56 : 48);
+                                    palette, context, bitmap, today, monthStart, today, navigator, village), composer);
+            composer.p(false);
+            WidgetsKt.appBarScaffold(student != null ? student.fullName : "Student", null, true, actions, null, null, content,
+                    composer, 0, 48);
         } else {
             composer.P();
         }
