@@ -34,9 +34,11 @@ public final class ScreenDriver {
         int stable = 0;
         long end = System.currentTimeMillis() + 20_000;
         while (stable < 25 && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = workersBusy();
+            // while background work runs, its results wait on the main looper and are drawn together, as within one frame
+            if (!busy) Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = activity.composition == null ? "" : screen();
-            boolean current = (activity.composition == null || activity.composition.isCurrent()) && !workersBusy();
+            boolean current = (activity.composition == null || activity.composition.isCurrent()) && !busy;
             stable = current && now.equals(last) ? stable + 1 : 0;
             last = now;
             try { Thread.sleep(40); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
