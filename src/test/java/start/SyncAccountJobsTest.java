@@ -1,10 +1,14 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.DatabaseUtils;
 
+import com.baobabwestcoast.daara.DaaraApp;
 import com.baobabwestcoast.daara.MainActivity;
 
 import common.WorkManagerImpl;
@@ -28,7 +32,7 @@ import org.robolectric.Shadows;
 
 import server.SchoolServer;
 
-/** The drawer (J2, J3) and the Sync & account screen (J6, J8, J9), driven from MainActivity. */
+/** The drawer (J2, J3), the Sync & account screen (J6, J8, J9, J10) and a forced sign-out (J7), driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncAccountJobsTest extends AppSession {
     @Test
@@ -75,6 +79,57 @@ public class SyncAccountJobsTest extends AppSession {
         screen.tap("TextButton \"Sign out\"");
         String shown = screen.screen();
         assertTrue(shown, shown.contains("Button \"Sign in\"") && shown.contains("TextField \"Password\" = \"\""));
+    }
+
+    @Test
+    public void adminDrawersGateRowsByRoleAndVillageSchool() {
+        ScreenDriver screen = signIn("amina", "amina123");
+        screen.tap("Menu");
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("DrawerSheet\n    Image\n    Spacer\n    Text \"Daara Al Amine\"\n    Text \"Amina Ndiaye · School admin\"")
+                && shown.contains("DrawerItem \"Dashboard\" [selected]") && !shown.contains("DrawerItem \"Week\"") && !shown.contains("Family compounds")
+                && shown.contains("Text \"School admin\"\n    DrawerItem \"Holidays\"\n    DrawerItem \"School page (online)\""));
+        screen.tap("DrawerItem \"School page (online)\"");
+        assertTrue(screen.screen(), screen.screen().contains("Text \"School page\"\n    IconButton \"Sync now\"\n  AndroidView"));
+        screen.back();
+        screen.tap("Menu");
+        screen.tap("DrawerItem \"Sync & account\"");
+        screen.tap("Sign out");
+        screen.tap("TextButton \"Sign out\"");
+        signIn(screen, "fatou", "fatou123");
+        screen.tap("Menu");
+        shown = screen.screen();
+        // the village school has no logo
+        assertTrue(shown, shown.contains("DrawerSheet\n    Text \"Daara Keur Mbaye\"\n    Text \"Fatou Mbaye · School admin\"")
+                && shown.contains("DrawerItem \"Attendance\"\n    DrawerItem \"Week\"") && shown.contains("Text \"School admin\"\n    DrawerItem \"Family compounds\""));
+    }
+
+    @Test
+    public void downloadAllAgainTakesTheServersMarksOverThePhones() throws Exception {
+        ScreenDriver screen = signIn("amina", "amina123");
+        String[] yesterday = {java.time.LocalDate.now().minusDays(1).toString()};
+        android.database.sqlite.SQLiteDatabase db = ((DaaraApp) activity.getApplication()).getDatabase().getOpenHelperDatabase();
+        db.execSQL("DELETE FROM attendance WHERE studentId = 101 AND date = ?", yesterday); // lost on the phone, never sent
+        String token = post("/api/v1/login/", null, "{\"username\":\"amina\",\"password\":\"amina123\",\"device\":\"other\"}").getString("token");
+        post("/api/v1/push/", token, "{\"ops\":[{\"id\":\"op-1\",\"type\":\"cell\",\"at\":\"2026-01-01T10:00Z\",\"class\":20,\"student\":104,\"date\":\"" + yesterday[0] + "\",\"status\":\"\"}]}");
+        screen.tap("Menu");
+        screen.tap("Sync & account");
+        screen.tap("Download all again");
+        // Awa's mark is back; Cheikh's, deleted elsewhere, is gone although a full pull lists no deletions
+        assertEquals("A", DatabaseUtils.stringForQuery(db, "SELECT status FROM attendance WHERE studentId = 101 AND date = ?", yesterday));
+        assertEquals(server.attendanceCount(), DatabaseUtils.longForQuery(db, "SELECT count(*) FROM attendance", null));
+        assertTrue(screen.screen(), screen.screen().contains("Last synced") && !screen.screen().contains("Last try"));
+    }
+
+    @Test
+    public void removedFromTheSchoolTheNextSyncSignsOut() {
+        ScreenDriver screen = signIn("moussa", "moussa123");
+        server.removeMember("moussa");
+        screen.tap("IconButton \"Sync now\"");
+        assertTrue(screen.screen(), screen.screen().contains("Button \"Sign in\""));
+        SharedPreferences prefs = activity.getSharedPreferences("daara", 0);
+        assertNull(prefs.getString("token", null));
+        assertEquals("You are no longer a member of Daara Al Amine.", prefs.getString("last_error", null));
     }
 
     /** Another device talking to the server. */
