@@ -105,7 +105,8 @@ public class StudentJobsTest extends AppSession {
         screen.type("Father's name", "Ali Sow");
         screen.tap("Button \"Admit\"");
         String shown = screen.screen();
-        assertTrue(shown, shown.contains("Text \"Binta Sow\"") && shown.contains("Ali Sow") && !shown.contains("no longer"));
+        assertTrue(shown, shown.contains("Text \"Binta Sow\"") && shown.contains("Ali Sow") && !shown.contains("no longer")
+                && shown.contains("Binta Sow admitted."));
         screen.tap("Edit");
         screen.type("Father's name", "Ali Ba");
         screen.tap("Button \"Save\"");
@@ -168,6 +169,7 @@ public class StudentJobsTest extends AppSession {
         screen.type("Name", 1, "Pape Gueye");
         screen.type("Father", 2, "Nobody's father");
         screen.tap("Button \"Admit\"");
+        assertTrue(screen.screen(), screen.screen().contains("Admitted 2 students."));
         screen.tap("Sync now");
         assertTrue(server.student("Rama Diop") != null && server.student("Pape Gueye") != null);
         screen.tap("Menu");

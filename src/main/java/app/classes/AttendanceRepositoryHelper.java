@@ -58,6 +58,7 @@ public final class AttendanceRepositoryHelper {
             F.l2_2 snackbar = (F.l2_2) composer.k(WidgetsKt.contentKey);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             x2.c_2 scope = ComposeDensity.rememberScope(composer);
+            // the save leaves the form and then shows its message, so it runs on the app's scope (as the table's save)
             StudentRow student = id == null ? null : (StudentRow) register.studentById.get(id);
             SchoolInfo school = (SchoolInfo) app.getSessionStore().schoolState.getValue();
             boolean village = school != null && school.isVillage;
@@ -101,7 +102,7 @@ public final class AttendanceRepositoryHelper {
             WidgetsKt.appBarScaffold(student == null ? "Admit a student" : "Edit " + student.fullName, null, true, null, null, null,
                     Q.f_2.b(-1128566107, new StudentFormContent(name, father, mother, nativePlace, birth, phones, admission, village, register,
                             compound, (S.v_2) classes, notes, student, app, photoFile, photoRemoved, context, camera, gallery, captureTarget,
-                            error, gender, enrolled, scope, navigator, snackbar), composer),
+                            error, gender, enrolled, app.scope::getCoroutineContext, navigator, snackbar), composer),
                     composer, 0, 56);
         } else {
             composer.P();
