@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.List;
@@ -79,6 +80,19 @@ public final class SchoolServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /**
+     * A seed day as a whole number: n days from today; a negative n counts back over weekdays only
+     * (-1 is the last Monday to Friday before today), so seed marks never fall on a weekend.
+     */
+    public static LocalDate seedDay(long n) {
+        LocalDate d = LocalDate.now();
+        for (long i = n; i < 0; ) {
+            d = d.minusDays(1);
+            if (d.getDayOfWeek().getValue() < 6) i++;
+        }
+        return n < 0 ? d : d.plusDays(n);
     }
 
     /** For tests: a copy of the student's fields as the server holds them, or null. */

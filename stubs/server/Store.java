@@ -148,9 +148,9 @@ final class Store {
         }
     }
 
-    /** A seed date: a whole number is days from today (-1 is yesterday), a string is taken as is. */
+    /** A seed date: a whole number is SchoolServer.seedDay (-1 is the last weekday), a string is taken as is. */
     private static String day(Object v) {
-        return v instanceof Long n ? LocalDate.now().plusDays(n).toString() : (String) v;
+        return v instanceof Long n ? SchoolServer.seedDay(n).toString() : (String) v;
     }
 
     private void load(Map<Long, Map<String, Object>> table, Object rows, Map<String, Object> defaults) {

@@ -8,6 +8,8 @@ import common.WorkManagerImpl;
 
 import driver.ScreenDriver;
 
+import java.time.format.DateTimeFormatter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +25,8 @@ public class ClassDayJobsTest extends AppSession {
     @Test
     public void daysClassesPageBetweenDaysAndShowCountsAndHolidays() {
         ScreenDriver screen = signIn("moussa", "moussa123");
-        screen.tap("Previous");
+        String lastSchoolDay = "Text \"" + SchoolServer.seedDay(-1).format(DateTimeFormatter.ofPattern("EEE d MMM")) + "\"";
+        for (int i = 0; i < 3 && !screen.screen().contains(lastSchoolDay); i++) screen.tap("Previous"); // to the seed's -1, the last weekday
         String yesterday = screen.screen();
         assertTrue(yesterday, yesterday.contains("Text \"✓ 1\"") && yesterday.contains("Text \"· 1 late\"")
                 && yesterday.contains("TextButton \"Today\""));

@@ -38,16 +38,18 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 
+import server.SchoolServer;
+
 /** Class and village grids (J16, J19), their exports (J17, J20), a note on a roster mark (J15) and the village day (J18). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GridJobsTest.PageShadow.class, GridJobsTest.PrintShadow.class})
 public class GridJobsTest extends AppSession {
-    private final LocalDate today = LocalDate.now(), yesterday = today.minusDays(1);
+    private final LocalDate today = LocalDate.now(), yesterday = SchoolServer.seedDay(-1); // the last weekday, where the seed's -1 marks are
 
     @Test
     public void noteOnARosterMarkIsKeptAndSynced() {
         ScreenDriver screen = signIn("moussa", "moussa123");
-        screen.tap("Previous");
+        toYesterday(screen);
         screen.tap("Beginners");
         screen.tap("+ Note");
         screen.type("Note", "came with his father");
@@ -62,7 +64,7 @@ public class GridJobsTest extends AppSession {
     @Test
     public void classGridShowsMarksAndACellCyclesAndIsSaved() {
         ScreenDriver screen = signIn("moussa", "moussa123");
-        screen.tap("Previous");
+        toYesterday(screen);
         screen.tap("Beginners");
         screen.tap("Week"); // from the roster
         int column = yesterday.getDayOfWeek().getValue() - 1; // Morning classes meet Monday to Friday
@@ -72,7 +74,8 @@ public class GridJobsTest extends AppSession {
         assertEquals("✗", label(cell("Awa Diallo", column)));
         screen.tap("Month");
         assertTrue(screen.screen(), screen.screen().contains("Class this month: ") && row("Cheikh Fall").contains("|·|"));
-        screen.tap("Week");
+        screen.tap("Week"); // this week: back one when yesterday was in the week before
+        if (!screen.screen().contains("Clickable \"" + yesterday.format(DateTimeFormatter.ofPattern("EEE d")) + "\"")) screen.tap("Previous");
         List<String> cycle = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             tapCell(screen, "Cheikh Fall", column);
@@ -88,7 +91,7 @@ public class GridJobsTest extends AppSession {
     @Test
     public void classGridSharesCsvAndPrints() throws Exception {
         ScreenDriver screen = signIn("moussa", "moussa123");
-        screen.tap("Previous");
+        toYesterday(screen);
         screen.tap("Week");
         String csv = shareCsv(screen);
         assertTrue(csv, csv.startsWith("Student,Father,") && csv.contains("Rate %") && csv.contains("\r\nCheikh Fall,"));
@@ -202,6 +205,11 @@ public class GridJobsTest extends AppSession {
             adapter = documentAdapter;
             return null;
         }
+    }
+
+    /** Day screen: Previous back to yesterday (a weekday), its heading. */
+    private void toYesterday(ScreenDriver screen) {
+        for (int i = 0; i < 3 && !screen.screen().contains("Text \"" + yesterday.format(DateTimeFormatter.ofPattern("EEE d MMM")) + "\""); i++) screen.tap("Previous");
     }
 
     private void tapCell(ScreenDriver screen, String student, int n) {

@@ -29,7 +29,7 @@ public class StartTest extends AppSession {
     @Test
     public void adminLandsOnTheDashboard() {
         String shown = signIn("amina", "amina123").screen();
-        assertTrue(shown, shown.contains("Text \"Dashboard\"") && shown.contains("Not taken today"));
+        assertTrue(shown, shown.contains("Text \"Dashboard\"") && shown.contains("Text \"Today\"")); // "Not taken today" only on a class day
     }
 
     @Test

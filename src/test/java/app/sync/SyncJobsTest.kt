@@ -38,7 +38,7 @@ class SyncJobsTest {
     private val students get() = app.database.studentDao()
     private val attendance get() = app.database.attendanceDao()
     private val outbox get() = app.database.outboxStore()
-    private val yesterday = LocalDate.now().minusDays(1).toString()
+    private val yesterday = SchoolServer.seedDay(-1).toString() // the seed's -1: the last weekday
 
     @After
     fun stop() {
