@@ -18,14 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Family compounds (J28) and holidays (J29), opened through the drawer as the school's admin. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest extends AppSession {
-    private ScreenDriver drawer(String user, String password, String row) {
-        ScreenDriver screen = signIn(user, password);
-        for (int i = 0; i < 5 && !screen.screen().contains("IconButton \"Menu\""); i++) screen.idle();
-        screen.tap("Menu");
-        screen.tap(row);
-        return screen;
-    }
-
     @Test
     public void compoundsAddRenameRemoveAndReachTheServer() {
         ScreenDriver screen = drawer("fatou", "fatou123", "Family compounds");

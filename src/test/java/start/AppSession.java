@@ -51,4 +51,12 @@ public abstract class AppSession {
         screen.tap("Sign in");
         return screen;
     }
+
+    /** Signs in, then opens a row of the drawer. */
+    protected ScreenDriver drawer(String user, String password, String row) {
+        ScreenDriver screen = signIn(user, password);
+        screen.tap("Menu");
+        screen.tap(row);
+        return screen;
+    }
 }

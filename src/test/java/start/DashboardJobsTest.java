@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import com.baobabwestcoast.daara.DaaraApp;
 
 import driver.ScreenDriver;
@@ -14,7 +12,6 @@ import driver.ScreenDriver;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -29,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import server.SchoolServer;
 
 /** The dashboard (J21), the top-bar sync button (J4, J11) and the snackbar messages (J14, table edit), from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +47,7 @@ public class DashboardJobsTest extends AppSession {
     private static void assertWeek(String shown, LocalDate monday) {
         Set<Integer> week = new HashSet<>();
         for (Object[] mark : CAME) {
-            LocalDate day = LocalDate.now().plusDays((Integer) mark[0]);
+            LocalDate day = SchoolServer.seedDay((Integer) mark[0]);
             if (day.isBefore(monday) || day.isAfter(monday.plusDays(6))) continue;
             List<Integer> ids = Arrays.asList((Integer[]) mark[2]);
             week.addAll(ids);
@@ -59,6 +58,14 @@ public class DashboardJobsTest extends AppSession {
         }
         String summary = shown.substring(shown.indexOf("Text \"Came this week"));
         assertTrue(shown, shown.contains("Text \"" + week.size() + "\"\nSpacer\nText \"Came this week") && summary.split("\n")[1].equals("Text \"" + counts(week) + "\""));
+    }
+
+    /** From the day screen to Beginners on a weekday the seed left untaken (whatever today is); returns that day. */
+    private static LocalDate toUntakenRoster(ScreenDriver screen) {
+        LocalDate day = SchoolServer.seedDay(-3);
+        for (int i = 0; i < 7 && !screen.screen().contains("Text \"" + day.format(DateTimeFormatter.ofPattern("EEE d MMM")) + "\""); i++) screen.tap("Previous");
+        screen.tap("Beginners");
+        return day;
     }
 
     private static String flat(ScreenDriver screen) {
@@ -81,8 +88,8 @@ public class DashboardJobsTest extends AppSession {
 
     @Test
     public void changeSavedWhileTheServerIsDownWaitsBehindTheBadgeUntilSynced() throws Exception {
-        ScreenDriver screen = signIn("amina", "amina123");
-        screen.tap("Take now");
+        ScreenDriver screen = drawer("amina", "amina123", "Attendance");
+        LocalDate day = toUntakenRoster(screen);
         server.stop();
         screen.tap("A");
         screen.tap("Save");
@@ -90,7 +97,7 @@ public class DashboardJobsTest extends AppSession {
         server.restart();
         screen.tap("Sync now");
         assertTrue(screen.screen(), screen.screen().contains("IconButton \"Sync now\"\n"));
-        assertEquals("A", server.mark("Awa Diallo", LocalDate.now().toString()));
+        assertEquals("A", server.mark("Awa Diallo", day.toString()));
     }
 
     @Test
@@ -116,22 +123,14 @@ public class DashboardJobsTest extends AppSession {
 
     @Test
     public void rosterSaveAndTableEditShowTheirMessages() {
-        ScreenDriver screen = signIn("amina", "amina123");
-        screen.tap("Take now");
+        ScreenDriver screen = drawer("amina", "amina123", "Attendance");
+        toUntakenRoster(screen);
         screen.tap("Save");
         assertTrue(screen.screen(), screen.screen().contains("Snackbar \"Saved Beginners: 3 present · 0 absent · 0 late.\""));
         screen.back();
         screen.tap("Menu");
         screen.tap("Students");
-        // The list's own menu is the top bar's icon button before "Sync now".
-        List<LayoutNode> icons = new ArrayList<>();
-        for (ArrayDeque<LayoutNode> todo = new ArrayDeque<>(activity.composition.root().children); !todo.isEmpty(); ) {
-            LayoutNode n = todo.poll();
-            if ("IconButton".equals(n.kind)) icons.add(n);
-            todo.addAll(n.children);
-        }
-        ((kotlin.jvm.functions.Function0) icons.get(icons.size() - 2).props.get("onClick")).invoke();
-        screen.idle();
+        screen.tap("More");
         screen.tap("Edit these in a table");
         screen.type("Father", "Ali Diallo");
         screen.tap("Button \"Save changes\"");

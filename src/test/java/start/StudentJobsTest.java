@@ -30,16 +30,11 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
+import server.SchoolServer;
+
 /** Students from the drawer: the list (J22), a student's page (J23, J24), admit and edit (J25, J26, J27). */
 @RunWith(RobolectricTestRunner.class)
 public class StudentJobsTest extends AppSession {
-    private ScreenDriver drawer(String user, String password, String row) {
-        ScreenDriver screen = signIn(user, password);
-        screen.tap("Menu");
-        screen.tap(row);
-        return screen;
-    }
-
     private ScreenDriver students() {
         return drawer("amina", "amina123", "Students");
     }
@@ -70,7 +65,7 @@ public class StudentJobsTest extends AppSession {
         screen.tap("Ibrahima Ndiaye");
         shown = screen.screen();
         java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM yyyy", java.util.Locale.ENGLISH);
-        int yesterday = shown.indexOf(java.time.LocalDate.now().minusDays(1).format(day)), before = shown.indexOf(java.time.LocalDate.now().minusDays(2).format(day));
+        int yesterday = shown.indexOf(SchoolServer.seedDay(-1).format(day)), before = shown.indexOf(SchoolServer.seedDay(-2).format(day));
         assertTrue(shown, yesterday > shown.indexOf("Last days came") && before > yesterday);
     }
 

@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import server.SchoolServer;
+
 /** The drawer (J2, J3), the Sync & account screen (J6, J8, J9, J10) and a forced sign-out (J7), driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncAccountJobsTest extends AppSession {
@@ -100,7 +102,7 @@ public class SyncAccountJobsTest extends AppSession {
     @Test
     public void downloadAllAgainTakesTheServersMarksOverThePhones() throws Exception {
         ScreenDriver screen = signIn("amina", "amina123");
-        String[] yesterday = {java.time.LocalDate.now().minusDays(1).toString()};
+        String[] yesterday = {SchoolServer.seedDay(-1).toString()};
         android.database.sqlite.SQLiteDatabase db = ((DaaraApp) activity.getApplication()).getDatabase().getOpenHelperDatabase();
         db.execSQL("DELETE FROM attendance WHERE studentId = 101 AND date = ?", yesterday); // lost on the phone, never sent
         String token = post("/api/v1/login/", null, "{\"username\":\"amina\",\"password\":\"amina123\",\"device\":\"other\"}").getString("token");
