@@ -96,6 +96,11 @@ public abstract class Composer implements I.u_2 {
     public void endGroup() {
         Group g = current;
         while (g.children.size() > g.childAt) forget(g.children.remove(g.children.size() - 1));
+        // slots this pass no longer reached are dropped and their observers told, as the real runtime does
+        while (g.slots.size() > g.slotAt) {
+            Object o = g.slots.remove(g.slots.size() - 1);
+            if (o instanceof RememberObserver) ((RememberObserver) o).onForgotten();
+        }
         g.inserting = false;
         stack.remove(stack.size() - 1);
         if (!stack.isEmpty()) { current = stack.get(stack.size() - 1); sync(); }

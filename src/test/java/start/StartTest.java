@@ -31,6 +31,19 @@ public class StartTest extends AppSession {
     }
 
     @Test
+    public void nextUserAfterASignOutLandsOnTheirOwnStart() {
+        ScreenDriver screen = signIn("amina", "amina123");
+        screen.tap("Menu");
+        screen.tap("Sync & account");
+        screen.tap("Sign out");
+        screen.tap("TextButton \"Sign out\"");
+        String shown = signIn(screen, "moussa", "moussa123").screen();
+        assertTrue(shown, shown.contains("Text \"Attendance\"") && shown.contains("Text \"Beginners\""));
+        screen.back();
+        assertTrue(screen.screen(), !screen.screen().contains("Dashboard"));
+    }
+
+    @Test
     public void wrongPasswordStaysOnSignInWithTheServersMessage() {
         String shown = signIn("amina", "nope").screen();
         assertTrue(shown, shown.contains("Wrong username or password.") && shown.contains("Sign in"));
