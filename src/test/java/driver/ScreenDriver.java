@@ -108,6 +108,12 @@ public final class ScreenDriver {
         throw new AssertionError("No such \"" + label + "\" field on the screen:\n" + screen());
     }
 
+    /** Lets time pass on the main looper's clock (a snackbar's 4 s run out), then waits until idle. */
+    public void waitSeconds(int seconds) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        idle();
+    }
+
     public void back() {
         activity.onBackPressed();
         idle();

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 
 import server.SchoolServer;
 
-/** The dashboard (J21), the top-bar sync button (J4, J11) and the snackbar messages (J14, table edit), from MainActivity. */
+/** The dashboard (J21), the top-bar sync button (J4, J11) and the snackbar messages (J14's three saves, table edit), from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest extends AppSession {
     /** The seed's marks of children who came (not "A"), as day offset, session and student ids; 100, 102, 104 are boys, 101, 103 girls. */
@@ -127,7 +127,16 @@ public class DashboardJobsTest extends AppSession {
         toUntakenRoster(screen);
         screen.tap("Save");
         assertTrue(screen.screen(), screen.screen().contains("Snackbar \"Saved Beginners: 3 present · 0 absent · 0 late.\""));
-        screen.back();
+        screen.tap("Save & next class");
+        screen.tap("A");
+        screen.tap("Save & finish");
+        // each message waits for the one before it to run out
+        screen.waitSeconds(4);
+        assertTrue(screen.screen(), screen.screen().contains("Snackbar \"Saved Beginners: 3 present · 0 absent · 0 late.\""));
+        screen.waitSeconds(4);
+        String shown = screen.screen();
+        assertTrue(shown, shown.contains("Text \"Attendance\"") && shown.contains("Snackbar \"Saved Hizb group: 1 present · 1 absent · 0 late.\""));
+        screen.waitSeconds(4);
         screen.tap("Menu");
         screen.tap("Students");
         screen.tap("More");

@@ -39,6 +39,7 @@ public class StartApp {
                 if (step.equals("back")) screen.back();
                 else if (step.equals("show")) System.out.println(screen.screen());
                 else if (step.startsWith("tap ")) screen.tap(step.substring(4));
+                else if (step.startsWith("wait ")) screen.waitSeconds(Integer.parseInt(step.substring(5).trim()));
                 else if (step.startsWith("type ")) {
                     String[] parts = step.substring(5).split(" = ", 2);
                     screen.type(parts[0], parts.length > 1 ? parts[1] : "");

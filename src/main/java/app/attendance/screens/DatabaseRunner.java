@@ -92,12 +92,8 @@ public final class DatabaseRunner {
             o1.E_2 navigator = (o1.E_2) composer.k(WidgetsKt.navigatorKey);
             F.l2_2 snackbar = (F.l2_2) composer.k(WidgetsKt.contentKey);
             AttendancePalette palette = (AttendancePalette) composer.k(AppTheme.paletteLocal);
-            Object remembered = composer.K();
-            if (remembered == I.l_2.a) {
-                remembered = new I.y_2(I.d_2.z(composer));
-                composer.e0(remembered);
-            }
-            x2.c_2 scope = ((I.y_2) remembered).d;
+            // the save may leave the roster and then shows its message, so it runs on the app's scope (as the table's save)
+            x2.c_2 scope = app.scope::getCoroutineContext;
             ClassRow classRow = (ClassRow) register.enrollmentById.get(classId);
             composer.U(-1995212001);
             if (classRow == null) {
