@@ -21,8 +21,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import driver.ScreenDriver;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.InputStream;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -146,7 +145,7 @@ public class GridJobsTest extends AppSession {
         assertTrue(page, page.contains("<td>Saliou Fall</td>"));
     }
 
-    /** Menu, Share as CSV: the chooser wraps SEND text/csv; returns the shared file's text. */
+    /** Menu, Share as CSV: the chooser wraps SEND text/csv; returns the shared content's text. */
     private String shareCsv(ScreenDriver screen) throws Exception {
         screen.tap("More");
         screen.tap("Share as CSV");
@@ -155,7 +154,10 @@ public class GridJobsTest extends AppSession {
         assertEquals(Intent.ACTION_CHOOSER + " " + Intent.ACTION_SEND + " text/csv", chooser.getAction() + " " + send.getAction() + " " + send.getType());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(uri.toString(), uri.toString().startsWith("content://" + activity.getPackageName() + ".files/cache/"));
-        return new String(Files.readAllBytes(new File(activity.getCacheDir(), uri.getPath().substring("/cache/".length())).toPath()), "UTF-8");
+        // read as the receiving app reads it, through the content resolver
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            return new String(in.readAllBytes(), "UTF-8");
+        }
     }
 
     /** Menu, Print or save PDF: the page loads and its own adapter goes to the print service; returns the page. */

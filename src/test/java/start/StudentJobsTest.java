@@ -19,6 +19,7 @@ import driver.ScreenDriver;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
@@ -112,7 +113,7 @@ public class StudentJobsTest extends AppSession {
         assertEquals(String.valueOf(sent), "Ali Ba", sent == null ? null : sent.get("father_name"));
     }
 
-    /** J26: take a photo, then choose another, save and sync: the server has a JPEG; Remove photo clears it. */
+    /** J26: a photo taken, then one chosen, each saved and synced: the server has it as a JPEG; Remove photo clears it. */
     @Test
     public void takeChooseAndRemoveAPhoto() throws IOException {
         ScreenDriver screen = students();
@@ -120,24 +121,25 @@ public class StudentJobsTest extends AppSession {
         screen.tap("Edit");
         screen.tap("Take photo");
         ShadowActivity.IntentForResult camera = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        writeImage(new File(new File(activity.getCacheDir(), "camera"), shot.getLastPathSegment()), 400);
+        // the camera app writes into the URI it is handed
+        writeImage(activity.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)), Bitmap.CompressFormat.JPEG, 400);
         Shadows.shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         screen.idle();
         assertTrue(screen.screen(), screen.screen().contains("Remove photo"));
+        screen.tap("Button \"Save\"");
+        screen.tap("Sync now");
+        assertEquals(400, jpegWidth(server.photo("Awa Diallo")));
+        screen.tap("Edit");
         screen.tap("Choose photo");
         ShadowActivity.IntentForResult gallery = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        File picked = writeImage(new File(activity.getFilesDir(), "picked.png"), 1600);
+        File picked = new File(activity.getFilesDir(), "picked.png");
+        writeImage(new FileOutputStream(picked), Bitmap.CompressFormat.PNG, 1600);
         Shadows.shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         screen.idle();
         screen.tap("Button \"Save\"");
         screen.tap("Sync now");
-        byte[] photo = server.photo("Awa Diallo");
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(photo, 0, photo.length, size);
-        // the chosen picture, its long side brought down to 800 px, as a JPEG
-        assertTrue(size.outWidth + "x" + size.outHeight + " " + new String(photo, 0, 12, java.nio.charset.StandardCharsets.ISO_8859_1), size.outWidth == 800 && (photo[0] & 0xff) == 0xff && (photo[1] & 0xff) == 0xd8);
+        // the chosen picture, its long side brought down to 800 px
+        assertEquals(800, jpegWidth(server.photo("Awa Diallo")));
         screen.tap("Edit");
         screen.tap("Remove photo");
         screen.tap("Button \"Save\"");
@@ -145,14 +147,20 @@ public class StudentJobsTest extends AppSession {
         assertNull(server.photo("Awa Diallo"));
     }
 
-    private static File writeImage(File file, int width) throws IOException {
-        file.getParentFile().mkdirs();
+    private static int jpegWidth(byte[] photo) {
+        assertTrue(photo != null && (photo[0] & 0xff) == 0xff && (photo[1] & 0xff) == 0xd8);
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(photo, 0, photo.length, size);
+        return size.outWidth;
+    }
+
+    private static void writeImage(OutputStream out, Bitmap.CompressFormat format, int width) throws IOException {
         Bitmap image = Bitmap.createBitmap(width, width * 3 / 4, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < width; x++) image.setPixel(x, x * 3 / 4 / 2, 0xff336699);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            image.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
+        try (out) {
+            image.compress(format, 100, out);
         }
-        return file;
     }
 
     /** J27: two filled rows and one with only a father are admitted as two; a field edited in the table is saved. */
