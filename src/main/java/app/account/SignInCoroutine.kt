@@ -31,7 +31,10 @@ suspend fun signIn(
 ): String? {
     val base = serverUrl.trim().trimEnd('/').let {
         if (it.startsWith("http://") || it.startsWith("https://")) it else "https://$it"
-    }.lowercase()
+    }.let {
+        val pathStart = it.indexOf('/', it.indexOf("://") + 3)
+        if (pathStart < 0) it.lowercase() else it.substring(0, pathStart).lowercase() + it.substring(pathStart)
+    }
 
     // The client is built with a null second argument because no token exists before login
     // succeeds.
