@@ -96,10 +96,10 @@ public final class SchoolInfo {
 
     @Override
     public final int hashCode() {
-        // Seeds with name's hash times 31, so it expects a non-null name. It then folds in the
+        // Seeds with name's hash times 31, a null name counting as 0. It then folds in the
         // seven other strings and isVillage through ComposeGroupOps, with multiplier 31 at each
         // step.
-        int hash = ComposeGroupOps.mixBoolean(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString(this.name.hashCode() * 31, 31, this.shortName), 31, this.domain),
+        int hash = ComposeGroupOps.mixBoolean(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString(ComposeGroupOps.mixString((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.shortName), 31, this.domain),
                 31, this.brandColor), 31, this.brandInk), 31, this.tagline), 31, this.address), 31, this.phone), 31, this.isVillage);
         // teacherEditDays is folded in through IntOps.mixInt with the same multiplier, and
         // logoVersion's hash is added last without a multiply.
