@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import app.attendance.rows.StudentRow;
+import com.baobabwestcoast.daara.DaaraApp;
 
 import driver.ScreenDriver;
 
@@ -23,6 +25,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,7 +119,7 @@ public class StudentJobsTest extends AppSession {
 
     /** J26: a photo taken, then one chosen, each saved and synced: the server has it as a JPEG; Remove photo clears it. */
     @Test
-    public void takeChooseAndRemoveAPhoto() throws IOException {
+    public void takeChooseAndRemoveAPhoto() throws Exception {
         ScreenDriver screen = students();
         screen.tap("Awa Diallo");
         screen.tap("Edit");
@@ -130,6 +134,12 @@ public class StudentJobsTest extends AppSession {
         screen.tap("Sync now");
         assertEquals(400, jpegWidth(server.photo("Awa Diallo")));
         screen.tap("Edit");
+        // Awa's row changes while the form is open; the picked photo still reaches the form
+        DaaraApp app = (DaaraApp) activity.getApplication();
+        StudentRow awa = (StudentRow) app.getRegister().getValue().studentById.get(101L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.repository().saveStudent(awa,
+                StudentRow.copy(awa, 0, null, null, null, null, null, null, null, null, "Moved up", null, false, null, null, null, 0x7DFE), cont));
+        screen.idle();
         screen.tap("Choose photo");
         ShadowActivity.IntentForResult gallery = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         File picked = new File(activity.getFilesDir(), "picked.png");
