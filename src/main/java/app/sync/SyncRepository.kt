@@ -222,9 +222,8 @@ class SyncRepository(
      * server photo if present.
      */
     fun findStudentPhoto(student: StudentRow): File? {
-        // Once localPhoto is set, its result is returned even when that file is missing, and the
-        // server photo is not tried.
-        student.localPhoto?.let { return File(it).takeIf(File::exists) }
+        // When localPhoto is set but that file is missing, the server photo is tried next.
+        student.localPhoto?.let { path -> File(path).takeIf(File::exists)?.let { return it } }
         student.photoVersion?.let { return photoFile(student.id, it).takeIf(File::exists) }
         return null
     }
