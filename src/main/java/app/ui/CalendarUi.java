@@ -623,9 +623,13 @@ public abstract class CalendarUi {
         // same. Otherwise the long is compared.
         if ((changed & 384) == 0)
             flags |= (((changed2 & 4) == 0) && composer.changedLong(color)) ? 256 : 128;
-        // 3072 fills the width field, bits 10 and 11, so width is never compared. The skip mask
-        // 1171 then needs label, bold, color and width same, with bit 0 clear.
-        int flags2 = flags | 3072;
+        // A defaulted width fills its field, bits 10 and 11, with 3072, so it is never compared.
+        // The skip mask 1171 then needs label, bold, color and width same, with bit 0 clear.
+        if ((changed2 & 8) != 0)
+            flags |= 3072;
+        else if ((changed & 3072) == 0)
+            flags |= composer.changedFloat(width) ? 2048 : 1024;
+        int flags2 = flags;
         if (((flags2 & 1171) == 1170) && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
@@ -640,8 +644,8 @@ public abstract class CalendarUi {
                     color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).content;
                     flags2 &= -897;
                 }
-                // width becomes 44 on this path.
-                width = 44.0f;
+                // A defaulted width becomes 44 on this path.
+                if ((changed2 & 8) != 0) width = 44.0f;
             } else {
                 // Reached when bit 0 of changed is set and the defaults are still valid. The
                 // defaults group is skipped, and the color field is still cleared when color is
