@@ -403,8 +403,8 @@ public final class FormFieldContent implements Function2 {
                         builder2.lineToRelative(-0.28f, -0.27f);
                         builder2.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
                         builder2.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        builder2.quadTo(3.0f, 5.91f, 3.0f, 9.5f);
-                        builder2.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        builder2.curveTo(5.91f, 3.0f, 3.0f, 5.91f, 3.0f, 9.5f);
+                        builder2.curveTo(3.0f, 13.09f, 5.91f, 16.0f, 9.5f, 16.0f);
                         builder2.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
                         builder2.lineToRelative(0.27f, 0.28f);
                         builder2.verticalLineToRelative(0.79f);
@@ -416,9 +416,9 @@ public final class FormFieldContent implements Function2 {
                         // list and the same path, not into a separate path.
                         builder2.moveTo(9.5f, 14.0f);
                         builder2.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        builder2.quadTo(7.01f, 5.0f, 9.5f, 5.0f);
-                        builder2.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
-                        builder2.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        builder2.curveTo(5.0f, 7.01f, 7.01f, 5.0f, 9.5f, 5.0f);
+                        builder2.curveTo(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
+                        builder2.curveTo(14.0f, 11.99f, 11.99f, 14.0f, 9.5f, 14.0f);
                         builder2.close();
                         // The collected nodes are passed together with the brush, and builder2 is
                         // not used after this.
