@@ -52,7 +52,7 @@ public final class PaddedScreenContent implements i2.f_2 {
             // The four objects daysState, entriesState, tagsState and titleState are compared with
             // f, while app, navigator and repository use h. Any true result forces a new
             // PaddedListContent.
-            boolean changed = $composer.f(this.daysState) | $composer.f(this.entriesState) | $composer.f(this.theme) | $composer.h(this.app) | $composer.f(this.titleState) | $composer.h(this.navigator) | $composer.f(this.notesState) | $composer.h(this.repository) | $composer.f(this.tagsState);
+            boolean changed = $composer.f(this.daysState) | $composer.f(this.entriesState) | $composer.f(this.theme) | $composer.h(this.app) | $composer.f(this.titleState) | $composer.h(this.navigator) | $composer.f(this.notesState) | $composer.h(this.repository) | $composer.f(this.tagsState) | $composer.f(this.colorState);
             Object $this$invoke$iv$wrappedField$iv = $composer.K();
             if (changed || $this$invoke$iv$wrappedField$iv == I.l_2.a) {
                 AttendanceListContent listContent = new AttendanceListContent(this.daysState, this.entriesState, this.titleState, this.notesState, this.tagsState, this.colorState, this.repository, this.theme, this.app, this.navigator);
