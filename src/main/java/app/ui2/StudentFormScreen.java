@@ -116,11 +116,11 @@ public final class StudentFormScreen implements i2.e_2 {
             }
             label = s1;
         }
-        // The title takes its text style from the theme and its colour from the palette's
-        // textColor.
+        // The title takes its text style from the theme and its colour from the color scheme's
+        // content (onSurface) colour.
         C0.J_2 theme = ((P2_2) composer.k(Q2.a)).m;
         H2_2.b(label, null,
-                ((AttendancePalette) composer.k(AppTheme.paletteLocal)).muted, 0L,
+                ((material.ColorScheme) composer.k(material.ColorSchemeLocal.LOCAL)).content, 0L,
                 null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, theme,
                 composer, 0, 0, 65530);
