@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.pickPhotoCoroutine(messenger: SnackbarHostState, context: Context, uri: Uri, app: DaaraApp, photoFile: MutableState<File?>, isProcessing: MutableState<Boolean>) {
+suspend fun CoroutineScope.pickPhotoCoroutine(messenger: SnackbarHostState, context: Context, uri: Uri, app: DaaraApp, photoFile: MutableState<File?>, photoRemoved: MutableState<Boolean>) {
     // PendingPhotoCompressor runs on the IO dispatcher; a null result takes the failure branch.
     val file = withContext(Dispatchers.IO) { PendingPhotoCompressor.compress(context, uri, app) }
-    // On failure isProcessing is left unchanged and photoFile keeps any earlier file.
+    // On failure photoRemoved is left unchanged and photoFile keeps any earlier file.
     if (file == null) { messenger.showSnackbar("That file isn't a photo.") }
-    else { photoFile.value = file; isProcessing.value = false }
+    else { photoFile.value = file; photoRemoved.value = false }
 }
