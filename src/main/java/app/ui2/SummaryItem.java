@@ -1,8 +1,8 @@
 /*
  * Builds one summary list entry: a content card holding AttendanceSummaryContent, given
- * onNavigate, the three dates and the palette, then labeledValues with the Boys and Girls counts
- * and an optional Not set row, then up to two status labels. All seven inputs are fixed at
- * construction, so every call of g works from the same captured values.
+ * onNavigate, the three dates and the palette, then labeledValues with the Boys and Girls colours
+ * and an optional Not set row in the late colour, then up to two status labels. All seven inputs
+ * are fixed at construction, so every call of g works from the same captured values.
  */
 package app.ui2;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class SummaryItem implements i2.f_2 {
 
-    public final AttendancePalette stats;
+    public final AttendancePalette palette;
 
     public final int notSetCount;
 
@@ -29,8 +29,8 @@ public final class SummaryItem implements i2.f_2 {
 
     public final LocalDate selectedDate;
 
-    public SummaryItem(AttendancePalette stats, int notSetCount, j2.p_2 attendanceState, j2.t_2 onNavigate, LocalDate startDate, LocalDate endDate, LocalDate selectedDate) {
-        this.stats = stats;
+    public SummaryItem(AttendancePalette palette, int notSetCount, j2.p_2 attendanceState, j2.t_2 onNavigate, LocalDate startDate, LocalDate endDate, LocalDate selectedDate) {
+        this.palette = palette;
         this.notSetCount = notSetCount;
         this.attendanceState = attendanceState;
         this.onNavigate = onNavigate;
@@ -45,7 +45,7 @@ public final class SummaryItem implements i2.f_2 {
         I.p_2 composer = (I.p_2) p1;
         int $dirty = ((Number) p2).intValue();
         j2.i_2.f($this$item, "$this$item");
-        final AttendancePalette stats = this.stats;
+        final AttendancePalette palette = this.palette;
         final int notSetCount = this.notSetCount;
         final j2.p_2 attendanceState = this.attendanceState;
         final j2.t_2 onNavigate = this.onNavigate;
@@ -66,7 +66,7 @@ public final class SummaryItem implements i2.f_2 {
                                     startDate,
                                     endDate,
                                     selectedDate,
-                                    stats
+                                    palette
                             ),
                             composer
                     ),
@@ -75,13 +75,13 @@ public final class SummaryItem implements i2.f_2 {
             );
 
             List boysGirls = X1.n_2.U(new W1.i_2[]{
-                    new W1.i_2("Boys",     new b0.u_2(stats.boys)),
-                    new W1.i_2("Girls",    new b0.u_2(stats.girls)),
+                    new W1.i_2("Boys",     new b0.u_2(palette.boys)),
+                    new W1.i_2("Girls",    new b0.u_2(palette.girls)),
             });
             // The Not set row exists only when notSetCount is above zero; at zero X1.v_2.d is used
             // instead, so labeledValues gets just the Boys and Girls pairs.
             List notSet = notSetCount > 0
-                    ? J2.l_2.K(new W1.i_2("Not set", new b0.u_2(stats.late)))
+                    ? J2.l_2.K(new W1.i_2("Not set", new b0.u_2(palette.late)))
                     : X1.v_2.d;
             WidgetsKt.labeledValues(X1.m_2.q0(boysGirls, notSet), composer, 0);
             // U is called before the notSetCount test and p(false) after it, so both run whether
