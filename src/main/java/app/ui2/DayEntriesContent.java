@@ -177,7 +177,7 @@ public final class DayEntriesContent extends j2.j_2 implements i2.g_2 {
                     // The date is converted by toDate and formatted with the pattern EEE d MMM
                     // yyyy, that is, short weekday, day, short month and four-digit year.
                     H2_2.b(AttendanceKt.formatDate(AttendanceKt.parseDate(row2.date), "EEE d MMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
-                    // A classId missing from classesById leaves className null.
+                    // A classId missing from enrollmentById leaves className null.
                     ClassRow classRow = (ClassRow) ((AttendanceRegister) this.lookup).enrollmentById.get(row2.classId);
                     String recordedBy = null;
                     String className = classRow != null ? classRow.name : null;

@@ -1,7 +1,7 @@
 /*
- * Receives screen padding and draws a list whose body is a DayListContent carrying the thirteen
+ * Receives screen padding and draws a list whose body is a RosterContentBuilder carrying the thirteen
  * stored values unchanged. Unlike the padded screen content in this package, the body is not
- * cached: a new DayListContent is built on every call that does not skip. The skip test looks only
+ * cached: a new RosterContentBuilder is built on every call that does not skip. The skip test looks only
  * at the padding bits and B, so changes to the stored values show up only when this object is
  * itself replaced.
  */
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class DayScreenContent implements i2.f_2 {
     /**
      * startState, endState and offsetState are never read here and are only forwarded to
-     * DayListContent, as are callback and count.
+     * RosterContentBuilder, as are callback and count.
      */
     public final j2.t_2 startState;
     public final ArrayList items;

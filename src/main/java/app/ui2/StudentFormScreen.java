@@ -283,7 +283,7 @@ public final class StudentFormScreen implements i2.e_2 {
             composer.p(false);
         } else {
             composer.U(-384843029);
-            // Adds one dropdown per period, in the order of formData.periods.
+            // Adds one dropdown per period (session), in the order of formData.courses.
             Iterable periods = formData.courses;
             Iterator periodIt = periods.iterator();
             while (periodIt.hasNext()) {
