@@ -33,20 +33,17 @@ public final class AttendanceRepositoryHelper {
 
     /** rememberLauncherForActivityResult(contract, onResult) on the hosting activity. */
     public static c.h_2 launcher(Context context, androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, I.p_2 composer) {
+        // the latest onResult, which the launcher calls (as rememberUpdatedState)
         Object current = composer.K();
         if (current == I.l_2.a) {
             current = new kotlin.jvm.functions.Function1[1];
             composer.e0(current);
         }
-        final kotlin.jvm.functions.Function1[] callback = (kotlin.jvm.functions.Function1[]) current;
+        kotlin.jvm.functions.Function1[] callback = (kotlin.jvm.functions.Function1[]) current;
         callback[0] = onResult;
         Object remembered = composer.K();
         if (remembered == I.l_2.a) {
-            remembered = ((ComponentActivity) context).registerForActivityResult(contract, new kotlin.jvm.functions.Function1() {
-                public Object invoke(Object result) {
-                    return callback[0].invoke(result);
-                }
-            });
+            remembered = ((ComponentActivity) context).registerForActivityResult(contract, (kotlin.jvm.functions.Function1) result -> callback[0].invoke(result));
             composer.e0(remembered);
         }
         return (c.h_2) remembered;

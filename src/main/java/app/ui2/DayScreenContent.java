@@ -1,9 +1,9 @@
 /*
- * Receives screen padding and draws a list whose body is a RosterContentBuilder carrying the thirteen
- * stored values unchanged. Unlike the padded screen content in this package, the body is not
- * cached: a new RosterContentBuilder is built on every call that does not skip. The skip test looks only
- * at the padding bits and B, so changes to the stored values show up only when this object is
- * itself replaced.
+ * Receives screen padding and draws a list whose body is a RosterContentBuilder carrying the
+ * thirteen stored values unchanged. Unlike the padded screen content in this package, the body is
+ * not cached: a new RosterContentBuilder is built on every call that does not skip. The skip test
+ * looks only at the padding bits and B, so changes to the stored values show up only when this
+ * object is itself replaced.
  */
 package app.ui2;
 

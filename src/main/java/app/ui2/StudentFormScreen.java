@@ -12,6 +12,8 @@ package app.ui2;
 import F.H2_2;
 import F.P2_2;
 import F.Q2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,8 +25,6 @@ import app.attendance.rows.CompoundRow;
 import app.attendance.rows.SessionRow;
 import app.attendance.rows.StudentRow;
 import app.handlers.ClassSelectHandler;
-import app.ui.AppTheme;
-import app.ui.AttendancePalette;
 import app.ui.WidgetsKt;
 import groups.ComposeGroupOps;
 import app.fields.AttendanceRepositoryHelper;
@@ -120,7 +120,7 @@ public final class StudentFormScreen implements i2.e_2 {
         // content (onSurface) colour.
         C0.J_2 theme = ((P2_2) composer.k(Q2.a)).m;
         H2_2.b(label, null,
-                ((material.ColorScheme) composer.k(material.ColorSchemeLocal.LOCAL)).content, 0L,
+                ((ColorScheme) composer.k(ColorSchemeLocal.LOCAL)).content, 0L,
                 null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, theme,
                 composer, 0, 0, 65530);
